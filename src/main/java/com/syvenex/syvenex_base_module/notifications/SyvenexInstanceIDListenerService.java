@@ -1,0 +1,16 @@
+package com.syvenex.syvenex_base_module.notifications;
+
+import android.content.Intent;
+
+import com.google.android.gms.iid.InstanceIDListenerService;
+
+public class SyvenexInstanceIDListenerService extends InstanceIDListenerService {
+
+
+    @Override
+    public void onTokenRefresh() {
+        Intent intent = new Intent(this, PushNotificationRegistrationIntentService.class);
+        intent.putExtra("pushRegisterType", 1);
+        startService(intent);
+    }
+}

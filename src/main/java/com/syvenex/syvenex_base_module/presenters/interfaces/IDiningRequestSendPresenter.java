@@ -1,0 +1,11 @@
+package com.syvenex.syvenex_base_module.presenters.interfaces;
+
+import com.syvenex.syvenex_base_module.presenters.Presenter;
+import com.syvenex.syvenex_base_module.views.interfaces.IDiningRequestSendView;
+
+public interface IDiningRequestSendPresenter extends Presenter<IDiningRequestSendView> {
+    /**
+     * Takes only a note string, unlike the data-source variant's DataSourceRequest.
+     */
+    void sendRequest(String note);
+}

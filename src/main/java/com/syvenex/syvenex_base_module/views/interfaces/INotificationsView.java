@@ -1,0 +1,6 @@
+package com.syvenex.syvenex_base_module.views.interfaces;
+
+public interface INotificationsView extends IView {
+    void showLoading();
+    void onSurveyRated();
+}
