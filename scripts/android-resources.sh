@@ -39,6 +39,9 @@ aapt package -f -m --auto-add-overlay \
     --extra-packages "$packages" \
     -F "$target/resources.ap_"
 
+# The app keeps its own Manifest.java (the C2D_MESSAGE permission); aapt's copy would be a duplicate class.
+rm -f "$target/generated-sources/r/com/syvenex/dossodossidowntown/Manifest.java"
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -163,15 +163,14 @@ public class SurveyActivity extends BaseActivity implements ISurveyView, View.On
                             int index = information.textViewArray.indexOf(v);
                             int Preindex = question.getOptions().indexOf(information.selectedSurveyOption);
 
-                            // Tapping the option that is already selected leaves it bordered. Even
-                            // so, selectedSurveyOption is still set to that option on the next
-                            // line.
+                            // Tapping the option that is already selected leaves it bordered and
+                            // clears the selection.
                             if (Preindex == index) {
                                 addBorder((TextView) v);
                             } else {
                                 setSelectedTextView((TextView) v);
                             }
-                            information.selectedSurveyOption = information.question.getOptions().get(index);
+                            information.selectedSurveyOption = Preindex == index ? null : information.question.getOptions().get(index);
                         }
                     });
 

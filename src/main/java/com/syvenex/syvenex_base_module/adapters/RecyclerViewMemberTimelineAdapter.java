@@ -102,7 +102,7 @@ public class RecyclerViewMemberTimelineAdapter
             holder.txtHotelName.setText(memberTimeline.getTenant().getIdentifier());
 
             String checkinDate = DateHelpers.convertStringToFormattedDateString(memberTimeline.getCheckin(), "dd.MM.yyyy");
-            String checkoutDate = DateHelpers.convertStringToFormattedDateString(memberTimeline.getCheckin(), "dd.MM.yyyy");
+            String checkoutDate = DateHelpers.convertStringToFormattedDateString(memberTimeline.getCheckout(), "dd.MM.yyyy");
             holder.txtCheckInDate.setText(checkinDate + " - " + checkoutDate);
             // Points are 3 plus 4 per request, e.g. 2 requests give 11. The string form avoids
             // setText(int), which would treat the number as a resource id.

@@ -264,9 +264,9 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // The spinner's id was set on its parent row in setSpinnerData; here the item view goes up
-        // two levels to reach that row, giving the option index.
-        int spinnerId = (int) ((View) view.getParent().getParent()).getId();
+        // The spinner's id was set on its parent row in setSpinnerData; the spinner's parent is that
+        // row, giving the option index. The item view may be null, so it is not used.
+        int spinnerId = (int) ((View) parent.getParent()).getId();
         if (position == 0) {
             calculatePiecePrice(spinnerId, 0.00d);
         } else {

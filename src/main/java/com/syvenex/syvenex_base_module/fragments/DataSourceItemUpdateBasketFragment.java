@@ -139,10 +139,11 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
             View cellDropDown = viewModifier.addChildView(layoutInflater, parentLayout, R.layout.row_spinnerwithlabel);
             cellDropDown.setTag(optionFields.getId());
             int selectionPosition = 0;
-            // Stored requests are matched to options by order; options past the end of the stored
-            // list start at spinner position 0.
-            if (dataSourceBasket.getSpeciaRequestList().size() > position) {
-                selectionPosition = dataSourceBasket.getSpeciaRequestList().get(position).getIndex();
+            // Stored requests hold only the chosen options, so each is matched to its option by
+            // id; an option with none starts at spinner position 0.
+            for (CardSpecial cardSpecial : dataSourceBasket.getSpeciaRequestList()) {
+                if (cardSpecial.getOptionId() != null && cardSpecial.getOptionId().equals(optionFields.getId()))
+                    selectionPosition = cardSpecial.getIndex();
             }
             setSpinnerData(cellDropDown, optionFields,
                     optionFields.getTitle(), position, selectionPosition);
@@ -171,8 +172,9 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
         viewModifier.setSpinnerDataSourceMenuAdapter(getActivity(), spinner, optionField.getOptionValues(), name);
 
         spinner.setOnItemSelectedListener(this);
-        spinner.setSelection(selectionPosition);
+        // The row id is set first, since a selection may be reported as soon as it is made.
         ((View) spinner.getParent()).setId(position);
+        spinner.setSelection(selectionPosition);
 
     }
     protected void setDataSourceBasketItemData(DataSourceBasket dataSourceBasket) {
@@ -213,8 +215,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
             // in the basket.
             getValueChildItems();
 
-            // The basket's total price is set to the per-piece price, not multiplied by the count.
-            basket.setTotalPrice(piecePrice);
+            basket.setTotalPrice(piecePrice * pieceValue);
             basket.setCount(pieceValue);
             basket.setPiecePrice(piecePrice);
             basket.setDataSource(dataSource);
@@ -248,7 +249,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
         // the row holding the spinner carries the option index as its id
-        int spinnerId = ((View) view.getParent().getParent()).getId();
+        int spinnerId = ((View) adapterView.getParent()).getId();
 
         // Position 0 is the "none" entry, so option values are offset by one: spinner position 2
         // maps to getOptionValues().get(1).

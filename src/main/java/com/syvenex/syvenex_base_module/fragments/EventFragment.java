@@ -145,6 +145,10 @@ public class EventFragment
         headersEventAdapter = getRecyclerAdapter();
         recyclerView.setAdapter(headersEventAdapter);
         headersEventAdapter.setOnItemClickListener(this);
+        // Events that arrived before the delayed adapter was set are shown now.
+        if (events != null) {
+            filterEvent();
+        }
         recyclerView.scheduleLayoutAnimation();
     }
 

@@ -485,6 +485,11 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
     protected void callRequestAddAPI() {
         this.moduleDetailView.showLoading();
 
+        if (AppController.getInstance().getLogin() == null) {
+            this.loginWithFieldAndSendRequest();
+            return;
+        }
+
         JSONObject request = null;
 
         try {

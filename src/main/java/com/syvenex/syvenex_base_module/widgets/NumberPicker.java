@@ -200,8 +200,8 @@ public class NumberPicker extends LinearLayout {
     private void init() {
         inflate(getContext(), R.layout.numberpicker, this);
 
-        decrementButton = (Button)findViewById(R.id.increment);
-        incrementButton = (Button)findViewById(R.id.decrement);
+        decrementButton = (Button)findViewById(R.id.decrement);
+        incrementButton = (Button)findViewById(R.id.increment);
         valueText = (EditText)findViewById(R.id.value_text);
     }
 

@@ -131,8 +131,8 @@ import com.syvenex.syvenex_base_module.R;
     private void init() {
 
         inflate(getContext(), R.layout.numberpickerforbasket, this);
-        decrement = (Button) findViewById(R.id.increment);
-        increment = (Button) findViewById(R.id.decrement);
+        decrement = (Button) findViewById(R.id.decrement);
+        increment = (Button) findViewById(R.id.increment);
         valueText = (EditText) findViewById(R.id.value_text);
 
 

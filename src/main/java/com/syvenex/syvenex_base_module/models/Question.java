@@ -1,0 +1,56 @@
+package com.syvenex.syvenex_base_module.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One survey question. AnswerType is "Rating", "OnlyOneSelection" or "MultipleSelection"; a rating
+ * question lists its options in rating order, with texts "1" to "5".
+ */
+public class Question {
+    @SerializedName("Id")
+    private String Id;
+
+    @SerializedName("Text")
+    private String Text;
+
+    @SerializedName("AnswerType")
+    private String AnswerType;
+
+    @SerializedName("Options")
+    private List<SurveyOption> Options = new ArrayList<>();
+
+    public String getId() {
+        return Id;
+    }
+
+    public void setId(String id) {
+        Id = id;
+    }
+
+    public String getText() {
+        return Text;
+    }
+
+    public void setText(String text) {
+        Text = text;
+    }
+
+    public String getAnswerType() {
+        return AnswerType;
+    }
+
+    public void setAnswerType(String answerType) {
+        AnswerType = answerType;
+    }
+
+    public List<SurveyOption> getOptions() {
+        return Options;
+    }
+
+    public void setOptions(List<SurveyOption> options) {
+        Options = options;
+    }
+}

@@ -1,0 +1,52 @@
+package com.syvenex.syvenex_base_module.notifications;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The push registration of this device that is sent to the backend.
+ */
+public class DeviceRegistration {
+    @SerializedName("DeviceId")
+    private String DeviceId;
+
+    @SerializedName("DeviceToken")
+    private String DeviceToken;
+
+    @SerializedName("Locale")
+    private String Locale;
+
+    @SerializedName("Platform")
+    private String Platform;
+
+    public String getDeviceId() {
+        return DeviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        DeviceId = deviceId;
+    }
+
+    public String getDeviceToken() {
+        return DeviceToken;
+    }
+
+    public void setDeviceToken(String deviceToken) {
+        DeviceToken = deviceToken;
+    }
+
+    public String getLocale() {
+        return Locale;
+    }
+
+    public void setLocale(String locale) {
+        Locale = locale;
+    }
+
+    public String getPlatform() {
+        return Platform;
+    }
+
+    public void setPlatform(String platform) {
+        Platform = platform;
+    }
+}
