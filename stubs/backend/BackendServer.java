@@ -280,7 +280,10 @@ public class BackendServer {
                     reply = new Reply(404, apiError("404", "Not found.", "Nicht gefunden.", language).body);
                 }
             }
-            byte[] bytes = localize(reply.body, language).toString().getBytes(StandardCharsets.UTF_8);
+            // Image addresses in the data are kept relative to this server ("{base}images/..."), so the
+            // app fetches nothing from outside this machine.
+            String text = localize(reply.body, language).toString().replace("{base}", "http://localhost:" + getPort() + "/");
+            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.status, bytes.length);
             OutputStream out = exchange.getResponseBody();

@@ -79,8 +79,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showLoadingPanel(){
         RelativeLayout loadingLayout = (RelativeLayout)findViewById(R.id.loading_layout);
         ProgressBar pb = (ProgressBar) findViewById(R.id.progressbar);
-        // The theme's light colour, or the app's colour while no theme is loaded yet.
-        int color = AppController.getInstance().getColorPrimaryDark();
+        // This needs a dynamic theme with a parseable colour such as "#c62427"; Color.parseColor
+        // throws otherwise.
+        int color = Color.parseColor(AppController.getInstance().getDynamicTheme().getColor1Light());
         pb.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
 
         loadingLayout.setVisibility(View.VISIBLE);

@@ -152,9 +152,13 @@ public class ChatDetailPresenter extends BasePresenter implements IChatDetailPre
         // Sent first because it needs the selected chat id, which is cleared below.
         sendStopWriting();
 
-        // Writes the selected chat, with any messages added here, back into its slot;
-        // selectedChatIndex must still point at that chat's position.
+        // Writes the selected chat, with any messages added here, back into its slot, found again
+        // by id, since a new message or a new chat moves it in the list while it is open.
         if (ChatHelper.getInstance()!=null && ChatHelper.getInstance().chatModelList!=null) {
+            for (int i = 0; i < ChatHelper.getInstance().chatModelList.size(); i++) {
+                if (ChatHelper.getInstance().chatModelList.get(i).getId().equals(ChatHelper.getInstance().selectedChatModel.getId()))
+                    ChatHelper.getInstance().selectedChatIndex = i;
+            }
             ChatHelper.getInstance().chatModelList.remove(ChatHelper.getInstance().selectedChatIndex);
             ChatHelper.getInstance().chatModelList.add(ChatHelper.getInstance().selectedChatIndex, ChatHelper.getInstance().selectedChatModel);
             ChatHelper.getInstance().selectedChatModel = null;
