@@ -20,12 +20,7 @@ import java.util.List;
 public class ScrollGalleryView extends HorizontalScrollView {
 
     private final LinearLayout container;
-    private FragmentManager fragmentManager;
     private int mediaCount;
-
-    public ScrollGalleryView(Context context) {
-        this(context, null);
-    }
 
     public ScrollGalleryView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,10 +30,9 @@ public class ScrollGalleryView extends HorizontalScrollView {
     }
 
     /**
-     * Kept for the library's page fragments; the stand-in's images need none.
+     * The library's pages are fragments; the stand-in's images need no fragment manager.
      */
     public ScrollGalleryView setFragmentManager(FragmentManager fragmentManager) {
-        this.fragmentManager = fragmentManager;
         return this;
     }
 

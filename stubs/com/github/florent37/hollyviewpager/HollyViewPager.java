@@ -16,11 +16,6 @@ import android.widget.FrameLayout;
 public class HollyViewPager extends FrameLayout {
 
     private final ViewPager viewPager;
-    private HollyViewPagerConfigurator configurator;
-
-    public HollyViewPager(Context context) {
-        this(context, null);
-    }
 
     public HollyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,9 +33,8 @@ public class HollyViewPager extends FrameLayout {
     }
 
     /**
-     * Kept for the page headers of the library; the stand-in shows no headers.
+     * The stand-in shows no page headers, so it needs no configurator.
      */
     public void setConfigurator(HollyViewPagerConfigurator configurator) {
-        this.configurator = configurator;
     }
 }

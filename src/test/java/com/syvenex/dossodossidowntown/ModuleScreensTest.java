@@ -122,6 +122,7 @@ public class ModuleScreensTest extends AppTestBase {
         MarkerOptions marker = map.getMap().getMarkers().get(0);
         assertEquals(53.545, marker.getPosition().latitude, 1e-9);
         assertEquals(9.966, marker.getPosition().longitude, 1e-9);
+        assertEquals(marker.getPosition(), map.getMap().getCameraPosition().target);
         assertEquals("Harbour Street 1, 20457 Hamburg\n\nFive minutes' walk from the main station.",
                 text(detail, R.id.location_detail));
     }

@@ -25,7 +25,6 @@ public class ChatActivity_ViewBinding<T extends ChatActivity> implements Unbinde
   @Override
   public void unbind() {
     T target = this.target;
-    // Unbinding twice throws instead of being ignored.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.recyclerView = null;

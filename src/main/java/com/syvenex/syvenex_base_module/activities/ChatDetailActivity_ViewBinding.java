@@ -30,7 +30,6 @@ public class ChatDetailActivity_ViewBinding<T extends ChatDetailActivity> implem
   @Override
   public void unbind() {
     T target = this.target;
-    // A second unbind is an error rather than a no-op.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.recyclerView = null;

@@ -40,11 +40,6 @@ public class DetailActivity extends BaseActivity implements IModuleDetailView {
     protected List<BasketItem> basketItemList = new ArrayList<>();
     protected List<DataSourceBasket> dataSourceBasketList = new ArrayList<>();
 
-    /**
-     * Set by the basket fragments: 1 while a basket list is open, 0 otherwise.
-     */
-    protected int openFragmentState = 0;
-
     protected LinearLayout basketLayout;
     protected TextView basketTextView;
     protected TextView basketPriceTextView;
@@ -95,7 +90,6 @@ public class DetailActivity extends BaseActivity implements IModuleDetailView {
                 fragment = fragmentProvider.getDataSourcesFragment();
                 break;
             case "Request":
-                // One request type opens its form; several open the list of types.
                 if (module.getRequestTypeList().size() > 1) {
                     fragment = fragmentProvider.getMultiRequestTypeFragment();
                 } else {
@@ -127,7 +121,7 @@ public class DetailActivity extends BaseActivity implements IModuleDetailView {
 
     @Override
     public void setOpenFragmentState(int value) {
-        this.openFragmentState = value;
+
     }
 
     @Override

@@ -23,9 +23,6 @@ public class LanguageActivity extends BaseActivity implements ILanguageView,
 
     protected RecyclerView recyclerView;
 
-    /**
-     * recyclerView adapter
-     */
     protected RecyclerViewLanguageAdapter languageAdapter;
 
     @Inject
@@ -63,7 +60,7 @@ public class LanguageActivity extends BaseActivity implements ILanguageView,
     }
 
     /**
-     * instantiate and return the default language adapter, its localization manager injected
+     * The language adapter, its localization manager injected.
      */
     protected RecyclerViewLanguageAdapter getAdapter() {
         RecyclerViewLanguageAdapter adapter = new RecyclerViewLanguageAdapter();

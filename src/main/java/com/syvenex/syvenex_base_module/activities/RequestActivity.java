@@ -46,9 +46,6 @@ public class RequestActivity extends BaseActivity implements IGuestRequestsView 
     @BindView(R.id.empty_view)
     protected LinearLayout emptyView;
 
-    /**
-     * recyclerView adapter
-     */
     protected RequestListAdapter requestAdapter;
 
     @Inject
@@ -139,7 +136,6 @@ public class RequestActivity extends BaseActivity implements IGuestRequestsView 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            // Respond to the action bar's Up/Home button
             case android.R.id.home:
                 onBackPressed();
                 return true;

@@ -118,7 +118,6 @@ public class RequestDetailActivity extends BaseActivity implements IGuestRequest
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            // Respond to the action bar's Up/Home button
             case android.R.id.home:
                 onBackPressed();
                 return true;

@@ -22,17 +22,14 @@ public class RecyclerViewDataSourceGroupAdapter extends RecyclerView.Adapter<Rec
         void onItemClick(View view, DataSourceGroup dataSourceGroup);
     }
 
-    /**
-     * Kept as given by the constructor; the tiles look the same either way.
-     */
-    protected boolean childType;
-
     protected List<DataSourceGroup> items;
     protected OnItemClickListener onItemClickListener;
 
+    /**
+     * The tiles look the same whatever type the caller passes.
+     */
     public RecyclerViewDataSourceGroupAdapter(List<DataSourceGroup> data, boolean type) {
         this.items = data;
-        this.childType = type;
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -35,7 +35,6 @@ public class RecyclerViewEventAdapter extends RecyclerView.Adapter<RecyclerView.
     public int selectedDay;
 
     protected Context context;
-    protected List<EventCategory> eventCategoryArray = new ArrayList<>();
     /**
      * The flattened rows: each EventCategory followed by its Events.
      */
@@ -51,7 +50,6 @@ public class RecyclerViewEventAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public void setEventCategoryArray(List<EventCategory> eventCategoryArray) {
-        this.eventCategoryArray = eventCategoryArray;
         rows.clear();
         for (EventCategory category : eventCategoryArray) {
             rows.add(category);

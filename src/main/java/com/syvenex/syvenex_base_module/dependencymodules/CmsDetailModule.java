@@ -37,7 +37,6 @@ public class CmsDetailModule {
 
     @Provides
     public ICmsContentFragmentView provideICmsContentFragmentView() {
-        // A new fragment per request, not yet attached to any activity.
         return new CmsContentFragment();
     }
 }

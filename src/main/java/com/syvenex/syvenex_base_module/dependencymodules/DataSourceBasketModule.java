@@ -27,7 +27,6 @@ public class DataSourceBasketModule {
         return new DataSourceBasketPresenter(context);
     }
 
-    // Every request creates a new DataSourceBasketFragment.
     @Provides public IDataSourceBasketView provideIDataSourceBasketView() {
         return new DataSourceBasketFragment();
     }

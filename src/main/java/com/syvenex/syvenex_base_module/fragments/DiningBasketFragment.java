@@ -55,7 +55,6 @@ public class DiningBasketFragment extends BaseFragmentForDetailActivity implemen
     @BindView(R.id.cellBackground)
     RelativeLayout cell;
 
-    protected int menuItemPosition = 0;
     /**
      * The sum of piecePrice * count over the basket items.
      */
@@ -71,7 +70,6 @@ public class DiningBasketFragment extends BaseFragmentForDetailActivity implemen
         // super.onCreate.
         super.onCreate(savedInstanceState);
 
-        //attach view to the presenter
         presenter.attachView(this);
         presenter.onCreate();
     }
@@ -81,9 +79,6 @@ public class DiningBasketFragment extends BaseFragmentForDetailActivity implemen
 
         View rootView = inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_basket_list, container, false);
         ButterKnife.bind(this, rootView);
-        // The fragment must be created with an arguments Bundle. A missing diningMenuIndex falls
-        // back to 0.
-        menuItemPosition = getArguments().getInt("diningMenuIndex", 0);
         controlDetailActivity();
         // 1: basket list opened
         moduleDetailView.setOpenFragmentState(1);

@@ -28,7 +28,6 @@ public class DiningBasketFragment_ViewBinding<T extends DiningBasketFragment> im
   @Override
   public void unbind() {
     T target = this.target;
-    // A second unbind throws. The target is dropped only after all its view fields are nulled.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.recyclerView = null;

@@ -167,7 +167,6 @@ public class DiningItemAddBasketFragment extends BaseFragmentForDetailActivity i
 
     protected void setMenuItemData(DiningMenuItem menuItem) {
         if (numberPicker != null) {
-            // Each item starts at quantity 1 and can't go below 1.
             numberPicker.setValue(1);
             numberPicker.setMinimum(1);
             numberPicker.setOnValueChangedListener(this);
@@ -180,7 +179,6 @@ public class DiningItemAddBasketFragment extends BaseFragmentForDetailActivity i
         }
 
         if (price != null) {
-            // A zero price shows nothing.
             if (menuItem.getPrice() > 0) {
                 price.setText(String.format("%s %s", menuItem.getPrice(), menuItem.getCurrencyCode()));
             } else {
@@ -246,7 +244,6 @@ public class DiningItemAddBasketFragment extends BaseFragmentForDetailActivity i
         int i = v.getId();
         if (i == com.syvenex.syvenex_base_module.R.id.button_send) {
             addBasketItems();
-            // The fragment closes right after adding.
             getFragmentManager().popBackStack();
         }
     }

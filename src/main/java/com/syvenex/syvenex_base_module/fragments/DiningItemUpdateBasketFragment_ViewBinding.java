@@ -31,10 +31,8 @@ public class DiningItemUpdateBasketFragment_ViewBinding<T extends DiningItemUpda
 
   @Override public void unbind() {
     T target = this.target;
-    // Unbinding twice is an error; the first call clears target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    // Clears the view references so the fragment holds none after unbinding.
     target.numberPicker = null;
     target.parentLayout = null;
     target.imageView = null;

@@ -17,15 +17,7 @@ public class ApiError {
         return ErrorCode;
     }
 
-    public void setErrorCode(String errorCode) {
-        ErrorCode = errorCode;
-    }
-
     public String getUserFriendlyErrorMessage() {
         return UserFriendlyErrorMessage;
-    }
-
-    public void setUserFriendlyErrorMessage(String userFriendlyErrorMessage) {
-        UserFriendlyErrorMessage = userFriendlyErrorMessage;
     }
 }

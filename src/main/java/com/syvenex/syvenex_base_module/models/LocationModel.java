@@ -25,39 +25,19 @@ public class LocationModel {
         return Address;
     }
 
-    public void setAddress(String address) {
-        Address = address;
-    }
-
     public String getLocationString() {
         return LocationString;
-    }
-
-    public void setLocationString(String locationString) {
-        LocationString = locationString;
     }
 
     public String getLatitude() {
         return Latitude;
     }
 
-    public void setLatitude(String latitude) {
-        Latitude = latitude;
-    }
-
     public String getLongitude() {
         return Longitude;
     }
 
-    public void setLongitude(String longitude) {
-        Longitude = longitude;
-    }
-
     public String getHotelImageUrl() {
         return HotelImageUrl;
-    }
-
-    public void setHotelImageUrl(String hotelImageUrl) {
-        HotelImageUrl = hotelImageUrl;
     }
 }

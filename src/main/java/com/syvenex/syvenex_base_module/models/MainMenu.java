@@ -13,9 +13,6 @@ import java.util.List;
  * any other ModuleId is the module the tile opens.
  */
 public class MainMenu implements Parcelable {
-    @SerializedName("Id")
-    private String Id;
-
     @SerializedName("ModuleId")
     private String ModuleId;
 
@@ -36,7 +33,6 @@ public class MainMenu implements Parcelable {
     }
 
     protected MainMenu(Parcel in) {
-        Id = in.readString();
         ModuleId = in.readString();
         TitleLocalized = in.readString();
         ImageUrl = in.readString();
@@ -56,52 +52,24 @@ public class MainMenu implements Parcelable {
         }
     };
 
-    public String getId() {
-        return Id;
-    }
-
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getModuleId() {
         return ModuleId;
-    }
-
-    public void setModuleId(String moduleId) {
-        ModuleId = moduleId;
     }
 
     public String getTitleLocalized() {
         return TitleLocalized;
     }
 
-    public void setTitleLocalized(String titleLocalized) {
-        TitleLocalized = titleLocalized;
-    }
-
     public String getImageUrl() {
         return ImageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
     }
 
     public String getTabletBackgroundImage() {
         return TabletBackgroundImage;
     }
 
-    public void setTabletBackgroundImage(String tabletBackgroundImage) {
-        TabletBackgroundImage = tabletBackgroundImage;
-    }
-
     public List<MainMenu> getSubMenus() {
         return SubMenus;
-    }
-
-    public void setSubMenus(List<MainMenu> subMenus) {
-        SubMenus = subMenus;
     }
 
     @Override
@@ -111,7 +79,6 @@ public class MainMenu implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(Id);
         dest.writeString(ModuleId);
         dest.writeString(TitleLocalized);
         dest.writeString(ImageUrl);

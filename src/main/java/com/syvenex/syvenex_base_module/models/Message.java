@@ -22,36 +22,16 @@ public class Message {
     @SerializedName("IsRead")
     private boolean IsRead;
 
-    public String getId() {
-        return Id;
-    }
-
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getMessage() {
         return Message;
     }
 
-    public void setMessage(String message) {
-        Message = message;
-    }
-
     public String getTimestamp() {
         return Timestamp;
-    }
-
-    public void setTimestamp(String timestamp) {
-        Timestamp = timestamp;
     }
 
     public boolean getIsRead() {

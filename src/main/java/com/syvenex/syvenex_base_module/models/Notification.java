@@ -23,23 +23,11 @@ public class Notification {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getName() {
         return Name;
     }
 
-    public void setName(String name) {
-        Name = name;
-    }
-
     public List<Question> getQuestions() {
         return Questions;
-    }
-
-    public void setQuestions(List<Question> questions) {
-        Questions = questions;
     }
 }

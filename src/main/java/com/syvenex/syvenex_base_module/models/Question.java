@@ -26,31 +26,15 @@ public class Question {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getText() {
         return Text;
-    }
-
-    public void setText(String text) {
-        Text = text;
     }
 
     public String getAnswerType() {
         return AnswerType;
     }
 
-    public void setAnswerType(String answerType) {
-        AnswerType = answerType;
-    }
-
     public List<SurveyOption> getOptions() {
         return Options;
-    }
-
-    public void setOptions(List<SurveyOption> options) {
-        Options = options;
     }
 }

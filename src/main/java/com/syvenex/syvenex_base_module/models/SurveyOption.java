@@ -16,15 +16,7 @@ public class SurveyOption {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getText() {
         return Text;
-    }
-
-    public void setText(String text) {
-        Text = text;
     }
 }

@@ -18,32 +18,16 @@ public class DeviceRegistration {
     @SerializedName("Platform")
     private String Platform;
 
-    public String getDeviceId() {
-        return DeviceId;
-    }
-
     public void setDeviceId(String deviceId) {
         DeviceId = deviceId;
-    }
-
-    public String getDeviceToken() {
-        return DeviceToken;
     }
 
     public void setDeviceToken(String deviceToken) {
         DeviceToken = deviceToken;
     }
 
-    public String getLocale() {
-        return Locale;
-    }
-
     public void setLocale(String locale) {
         Locale = locale;
-    }
-
-    public String getPlatform() {
-        return Platform;
     }
 
     public void setPlatform(String platform) {

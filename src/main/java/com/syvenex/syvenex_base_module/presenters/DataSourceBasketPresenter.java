@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDataSourceBasketView;
  */
 public class DataSourceBasketPresenter extends BasePresenter implements IDataSourceBasketPresenter {
 
-    private IDataSourceBasketView view;
-
     public DataSourceBasketPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DataSourceBasketPresenter extends BasePresenter implements IDataSou
 
     @Override
     public void attachView(IDataSourceBasketView view) {
-        this.view = view;
+
     }
 }

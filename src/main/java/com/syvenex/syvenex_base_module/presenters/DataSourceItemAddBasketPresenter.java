@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDataSourceItemAddBasket
  */
 public class DataSourceItemAddBasketPresenter extends BasePresenter implements IDataSourceItemAddBasketPresenter {
 
-    private IDataSourceItemAddBasketView view;
-
     public DataSourceItemAddBasketPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DataSourceItemAddBasketPresenter extends BasePresenter implements I
 
     @Override
     public void attachView(IDataSourceItemAddBasketView view) {
-        this.view = view;
+
     }
 }

@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDataSourceItemUpdateBas
  */
 public class DataSourceItemUpdateBasketPresenter extends BasePresenter implements IDataSourceItemUpdateBasketPresenter {
 
-    private IDataSourceItemUpdateBasketView view;
-
     public DataSourceItemUpdateBasketPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DataSourceItemUpdateBasketPresenter extends BasePresenter implement
 
     @Override
     public void attachView(IDataSourceItemUpdateBasketView view) {
-        this.view = view;
+
     }
 }

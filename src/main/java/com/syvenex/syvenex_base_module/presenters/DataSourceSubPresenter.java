@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDataSourceSubView;
  */
 public class DataSourceSubPresenter extends BasePresenter implements IDataSourceSubPresenter {
 
-    private IDataSourceSubView view;
-
     public DataSourceSubPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DataSourceSubPresenter extends BasePresenter implements IDataSource
 
     @Override
     public void attachView(IDataSourceSubView view) {
-        this.view = view;
+
     }
 }

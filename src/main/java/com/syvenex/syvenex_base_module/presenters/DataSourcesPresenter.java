@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDataSourcesView;
  */
 public class DataSourcesPresenter extends BasePresenter implements IDataSourcesPresenter {
 
-    private IDataSourcesView view;
-
     public DataSourcesPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DataSourcesPresenter extends BasePresenter implements IDataSourcesP
 
     @Override
     public void attachView(IDataSourcesView view) {
-        this.view = view;
+
     }
 }

@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDiningBasketView;
  */
 public class DiningBasketPresenter extends BasePresenter implements IDiningBasketPresenter {
 
-    private IDiningBasketView view;
-
     public DiningBasketPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DiningBasketPresenter extends BasePresenter implements IDiningBaske
 
     @Override
     public void attachView(IDiningBasketView view) {
-        this.view = view;
+
     }
 }

@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDiningItemAddBasketView
  */
 public class DiningItemAddBasketPresenter extends BasePresenter implements IDiningItemAddBasketPresenter {
 
-    private IDiningItemAddBasketView view;
-
     public DiningItemAddBasketPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DiningItemAddBasketPresenter extends BasePresenter implements IDini
 
     @Override
     public void attachView(IDiningItemAddBasketView view) {
-        this.view = view;
+
     }
 }

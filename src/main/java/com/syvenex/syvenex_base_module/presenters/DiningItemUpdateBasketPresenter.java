@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDiningItemUpdateBasketV
  */
 public class DiningItemUpdateBasketPresenter extends BasePresenter implements IDiningItemUpdateBasketPresenter {
 
-    private IDiningItemUpdateBasketView view;
-
     public DiningItemUpdateBasketPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DiningItemUpdateBasketPresenter extends BasePresenter implements ID
 
     @Override
     public void attachView(IDiningItemUpdateBasketView view) {
-        this.view = view;
+
     }
 }

@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDiningMenuView;
  */
 public class DiningMenuPresenter extends BasePresenter implements IDiningMenuPresenter {
 
-    private IDiningMenuView view;
-
     public DiningMenuPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DiningMenuPresenter extends BasePresenter implements IDiningMenuPre
 
     @Override
     public void attachView(IDiningMenuView view) {
-        this.view = view;
+
     }
 }

@@ -10,8 +10,6 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDiningSubMenuView;
  */
 public class DiningSubMenuPresenter extends BasePresenter implements IDiningSubMenuPresenter {
 
-    private IDiningSubMenuView view;
-
     public DiningSubMenuPresenter(Context context) {
         super(context);
     }
@@ -43,6 +41,6 @@ public class DiningSubMenuPresenter extends BasePresenter implements IDiningSubM
 
     @Override
     public void attachView(IDiningSubMenuView view) {
-        this.view = view;
+
     }
 }

@@ -23,10 +23,6 @@ public class ExpandableTextView extends TextView {
     private boolean trim;
     private int trimLength;
 
-    public ExpandableTextView(Context context) {
-        this(context, null);
-    }
-
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         trim = true;

@@ -1,14 +1,14 @@
 // Stand-in for com.google.android.gms.maps.model.MarkerOptions (Google Maps for Android, not
-// served by any registry): the setters LocationFragment calls and their getters.
+// served by any registry): the setters LocationFragment calls; it keeps the position, with a getter
+// for tests.
 package com.google.android.gms.maps.model;
 
 /**
- * A marker's position and title.
+ * A marker's position.
  */
 public class MarkerOptions {
 
     private LatLng position;
-    private String title;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -16,15 +16,10 @@ public class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }

@@ -64,56 +64,28 @@ public class DataSource implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getDescription() {
         return Description;
     }
 
-    public void setDescription(String description) {
-        Description = description;
-    }
-
     public String getImageUrl() {
         return ImageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
     }
 
     public String getPrice() {
         return Price;
     }
 
-    public void setPrice(String price) {
-        Price = price;
-    }
-
     public String getCurrencyCode() {
         return CurrencyCode;
     }
 
-    public void setCurrencyCode(String currencyCode) {
-        CurrencyCode = currencyCode;
-    }
-
     public List<DataSourceOption> getOptions() {
         return Options;
-    }
-
-    public void setOptions(List<DataSourceOption> options) {
-        Options = options;
     }
 
     @Override

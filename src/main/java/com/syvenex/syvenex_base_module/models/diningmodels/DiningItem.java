@@ -3,39 +3,15 @@ package com.syvenex.syvenex_base_module.models.diningmodels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * The dining item an order line refers to.
+ * The dining item an order line refers to. Travels inside DiningOrderItem as a Parcelable; the app
+ * reads none of its fields, so it keeps none.
  */
 public class DiningItem implements Parcelable {
-    @SerializedName("Id")
-    private String Id;
-
-    @SerializedName("Title")
-    private String Title;
-
-    @SerializedName("Price")
-    private float Price;
-
-    @SerializedName("CurrencyCode")
-    private String CurrencyCode;
-
-    public DiningItem() {
-
-    }
-
-    protected DiningItem(Parcel in) {
-        Id = in.readString();
-        Title = in.readString();
-        Price = in.readFloat();
-        CurrencyCode = in.readString();
-    }
-
     public static final Creator<DiningItem> CREATOR = new Creator<DiningItem>() {
         @Override
         public DiningItem createFromParcel(Parcel in) {
-            return new DiningItem(in);
+            return new DiningItem();
         }
 
         @Override
@@ -44,38 +20,6 @@ public class DiningItem implements Parcelable {
         }
     };
 
-    public String getId() {
-        return Id;
-    }
-
-    public void setId(String id) {
-        Id = id;
-    }
-
-    public String getTitle() {
-        return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
-    }
-
-    public float getPrice() {
-        return Price;
-    }
-
-    public void setPrice(float price) {
-        Price = price;
-    }
-
-    public String getCurrencyCode() {
-        return CurrencyCode;
-    }
-
-    public void setCurrencyCode(String currencyCode) {
-        CurrencyCode = currencyCode;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -83,9 +27,5 @@ public class DiningItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(Id);
-        dest.writeString(Title);
-        dest.writeFloat(Price);
-        dest.writeString(CurrencyCode);
     }
 }

@@ -47,24 +47,12 @@ public class DiningItemOption implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
     }
 
-    public void setTitle(String title) {
-        Title = title;
-    }
-
     public List<OptionValue> getOptionValues() {
         return OptionValues;
-    }
-
-    public void setOptionValues(List<OptionValue> optionValues) {
-        OptionValues = optionValues;
     }
 
     @Override

@@ -1,35 +1,14 @@
 package com.syvenex.syvenex_base_module.models.diningmodels;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.annotations.SerializedName;
 
 /**
- * The option value chosen on an order line.
+ * The option value chosen on an order line: an OptionValue parcelled under its own name.
  */
-public class DiningItemOptionValue implements Parcelable {
-    @SerializedName("Id")
-    private String Id;
-
-    @SerializedName("Value")
-    private String Value;
-
-    @SerializedName("Price")
-    private float Price;
-
-    @SerializedName("CurrencyCode")
-    private String CurrencyCode;
-
-    public DiningItemOptionValue() {
-
-    }
+public class DiningItemOptionValue extends OptionValue {
 
     protected DiningItemOptionValue(Parcel in) {
-        Id = in.readString();
-        Value = in.readString();
-        Price = in.readFloat();
-        CurrencyCode = in.readString();
+        super(in);
     }
 
     public static final Creator<DiningItemOptionValue> CREATOR = new Creator<DiningItemOptionValue>() {
@@ -43,49 +22,4 @@ public class DiningItemOptionValue implements Parcelable {
             return new DiningItemOptionValue[size];
         }
     };
-
-    public String getId() {
-        return Id;
-    }
-
-    public void setId(String id) {
-        Id = id;
-    }
-
-    public String getValue() {
-        return Value;
-    }
-
-    public void setValue(String value) {
-        Value = value;
-    }
-
-    public float getPrice() {
-        return Price;
-    }
-
-    public void setPrice(float price) {
-        Price = price;
-    }
-
-    public String getCurrencyCode() {
-        return CurrencyCode;
-    }
-
-    public void setCurrencyCode(String currencyCode) {
-        CurrencyCode = currencyCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(Id);
-        dest.writeString(Value);
-        dest.writeFloat(Price);
-        dest.writeString(CurrencyCode);
-    }
 }

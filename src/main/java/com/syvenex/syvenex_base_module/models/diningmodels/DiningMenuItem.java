@@ -34,55 +34,27 @@ public class DiningMenuItem {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getDescription() {
         return Description;
     }
 
-    public void setDescription(String description) {
-        Description = description;
-    }
-
     public String getImageUrl() {
         return ImageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
     }
 
     public float getPrice() {
         return Price;
     }
 
-    public void setPrice(float price) {
-        Price = price;
-    }
-
     public String getCurrencyCode() {
         return CurrencyCode;
     }
 
-    public void setCurrencyCode(String currencyCode) {
-        CurrencyCode = currencyCode;
-    }
-
     public List<DiningItemOption> getOptions() {
         return Options;
-    }
-
-    public void setOptions(List<DiningItemOption> options) {
-        Options = options;
     }
 }

@@ -18,9 +18,6 @@ public class OptionValue implements Parcelable {
     @SerializedName("Price")
     private float Price;
 
-    @SerializedName("CurrencyCode")
-    private String CurrencyCode;
-
     public OptionValue() {
 
     }
@@ -29,7 +26,6 @@ public class OptionValue implements Parcelable {
         Id = in.readString();
         Value = in.readString();
         Price = in.readFloat();
-        CurrencyCode = in.readString();
     }
 
     public static final Creator<OptionValue> CREATOR = new Creator<OptionValue>() {
@@ -48,32 +44,12 @@ public class OptionValue implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getValue() {
         return Value;
     }
 
-    public void setValue(String value) {
-        Value = value;
-    }
-
     public float getPrice() {
         return Price;
-    }
-
-    public void setPrice(float price) {
-        Price = price;
-    }
-
-    public String getCurrencyCode() {
-        return CurrencyCode;
-    }
-
-    public void setCurrencyCode(String currencyCode) {
-        CurrencyCode = currencyCode;
     }
 
     @Override
@@ -86,6 +62,5 @@ public class OptionValue implements Parcelable {
         dest.writeString(Id);
         dest.writeString(Value);
         dest.writeFloat(Price);
-        dest.writeString(CurrencyCode);
     }
 }

@@ -60,56 +60,28 @@ public class Event implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getDescription() {
         return Description;
     }
 
-    public void setDescription(String description) {
-        Description = description;
-    }
-
     public String getLocation() {
         return Location;
-    }
-
-    public void setLocation(String location) {
-        Location = location;
     }
 
     public String getImageUrl() {
         return ImageUrl;
     }
 
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
-    }
-
     public String getStartTime() {
         return StartTime;
     }
 
-    public void setStartTime(String startTime) {
-        StartTime = startTime;
-    }
-
     public String getEndTime() {
         return EndTime;
-    }
-
-    public void setEndTime(String endTime) {
-        EndTime = endTime;
     }
 
     @Override

@@ -13,9 +13,6 @@ import java.util.List;
  * category belongs to.
  */
 public class EventCategory implements Parcelable {
-    @SerializedName("Id")
-    private String Id;
-
     @SerializedName("Title")
     private String Title;
 
@@ -30,38 +27,13 @@ public class EventCategory implements Parcelable {
     }
 
     protected EventCategory(Parcel in) {
-        Id = in.readString();
         Title = in.readString();
         DayString = in.readString();
         Events = in.createTypedArrayList(Event.CREATOR);
     }
 
-    public static final Creator<EventCategory> CREATOR = new Creator<EventCategory>() {
-        @Override
-        public EventCategory createFromParcel(Parcel in) {
-            return new EventCategory(in);
-        }
-
-        @Override
-        public EventCategory[] newArray(int size) {
-            return new EventCategory[size];
-        }
-    };
-
-    public String getId() {
-        return Id;
-    }
-
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getDayString() {
@@ -76,10 +48,6 @@ public class EventCategory implements Parcelable {
         return Events;
     }
 
-    public void setEvents(List<Event> events) {
-        Events = events;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -87,7 +55,6 @@ public class EventCategory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(Id);
         dest.writeString(Title);
         dest.writeString(DayString);
         dest.writeTypedList(Events);

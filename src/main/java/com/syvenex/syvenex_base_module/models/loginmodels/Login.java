@@ -10,12 +10,6 @@ public class Login {
     @SerializedName("access_token")
     private String AccessToken;
 
-    @SerializedName("token_type")
-    private String TokenType;
-
-    @SerializedName("expires_in")
-    private int ExpiresIn;
-
     @SerializedName("refresh_token")
     private String RefreshToken;
 
@@ -30,35 +24,11 @@ public class Login {
         AccessToken = accessToken;
     }
 
-    public String getTokenType() {
-        return TokenType;
-    }
-
-    public void setTokenType(String tokenType) {
-        TokenType = tokenType;
-    }
-
-    public int getExpiresIn() {
-        return ExpiresIn;
-    }
-
-    public void setExpiresIn(int expiresIn) {
-        ExpiresIn = expiresIn;
-    }
-
     public String getRefreshToken() {
         return RefreshToken;
     }
 
-    public void setRefreshToken(String refreshToken) {
-        RefreshToken = refreshToken;
-    }
-
     public String getDeviceId() {
         return DeviceId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        DeviceId = deviceId;
     }
 }

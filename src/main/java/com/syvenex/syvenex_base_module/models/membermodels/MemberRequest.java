@@ -40,16 +40,8 @@ public class MemberRequest implements Parcelable {
         return Type;
     }
 
-    public void setType(String type) {
-        Type = type;
-    }
-
     public String getDate() {
         return Date;
-    }
-
-    public void setDate(String date) {
-        Date = date;
     }
 
     @Override

@@ -18,17 +18,11 @@ public class Module implements Parcelable {
     @SerializedName("Id")
     private String Id;
 
-    @SerializedName("Title")
-    private String Title;
-
     @SerializedName("TitleLocalized")
     private String TitleLocalized;
 
     @SerializedName("ModuleType")
     private String ModuleType;
-
-    @SerializedName("ImageUrl")
-    private String ImageUrl;
 
     @SerializedName("RequestTypes")
     private List<RequestType> RequestTypeList = new ArrayList<>();
@@ -42,10 +36,8 @@ public class Module implements Parcelable {
 
     protected Module(Parcel in) {
         Id = in.readString();
-        Title = in.readString();
         TitleLocalized = in.readString();
         ModuleType = in.readString();
-        ImageUrl = in.readString();
         RequestTypeList = in.createTypedArrayList(RequestType.CREATOR);
         CmsContentList = in.createTypedArrayList(CmsContent.CREATOR);
     }
@@ -66,56 +58,20 @@ public class Module implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
-    public String getTitle() {
-        return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
-    }
-
     public String getTitleLocalized() {
         return TitleLocalized;
-    }
-
-    public void setTitleLocalized(String titleLocalized) {
-        TitleLocalized = titleLocalized;
     }
 
     public String getModuleType() {
         return ModuleType;
     }
 
-    public void setModuleType(String moduleType) {
-        ModuleType = moduleType;
-    }
-
-    public String getImageUrl() {
-        return ImageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
-    }
-
     public List<RequestType> getRequestTypeList() {
         return RequestTypeList;
     }
 
-    public void setRequestTypeList(List<RequestType> requestTypeList) {
-        RequestTypeList = requestTypeList;
-    }
-
     public List<CmsContent> getCmsContentList() {
         return CmsContentList;
-    }
-
-    public void setCmsContentList(List<CmsContent> cmsContentList) {
-        CmsContentList = cmsContentList;
     }
 
     @Override
@@ -126,10 +82,8 @@ public class Module implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(Id);
-        dest.writeString(Title);
         dest.writeString(TitleLocalized);
         dest.writeString(ModuleType);
-        dest.writeString(ImageUrl);
         dest.writeTypedList(RequestTypeList);
         dest.writeTypedList(CmsContentList);
     }

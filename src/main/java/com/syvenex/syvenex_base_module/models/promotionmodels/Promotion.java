@@ -53,40 +53,20 @@ public class Promotion implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getDescription() {
         return Description;
     }
 
-    public void setDescription(String description) {
-        Description = description;
-    }
-
     public String getImageUrl() {
         return ImageUrl;
     }
 
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
-    }
-
     public String getRelatedModuleLink() {
         return RelatedModuleLink;
-    }
-
-    public void setRelatedModuleLink(String relatedModuleLink) {
-        RelatedModuleLink = relatedModuleLink;
     }
 
     @Override

@@ -55,40 +55,20 @@ public class PromotionCategory implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getTitle() {
         return Title;
-    }
-
-    public void setTitle(String title) {
-        Title = title;
     }
 
     public String getDescription() {
         return Description;
     }
 
-    public void setDescription(String description) {
-        Description = description;
-    }
-
     public String getImageUrl() {
         return ImageUrl;
     }
 
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
-    }
-
     public List<Promotion> getPromotions() {
         return Promotions;
-    }
-
-    public void setPromotions(List<Promotion> promotions) {
-        Promotions = promotions;
     }
 
     @Override

@@ -12,8 +12,4 @@ public class PromotionResult {
     public List<Promotion> getItems() {
         return items;
     }
-
-    public void setItems(List<Promotion> items) {
-        this.items = items;
-    }
 }

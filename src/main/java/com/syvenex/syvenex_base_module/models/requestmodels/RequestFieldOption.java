@@ -40,16 +40,8 @@ public class RequestFieldOption implements Parcelable {
         return Id;
     }
 
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getText() {
         return Text;
-    }
-
-    public void setText(String text) {
-        Text = text;
     }
 
     @Override

@@ -13,9 +13,6 @@ import java.util.List;
  * offered in.
  */
 public class Tenant implements Parcelable {
-    @SerializedName("Id")
-    private String Id;
-
     @SerializedName("Identifier")
     private String Identifier;
 
@@ -30,7 +27,6 @@ public class Tenant implements Parcelable {
     }
 
     protected Tenant(Parcel in) {
-        Id = in.readString();
         Identifier = in.readString();
         LogoPath = in.readString();
         AllowedCultures = in.createStringArrayList();
@@ -48,36 +44,16 @@ public class Tenant implements Parcelable {
         }
     };
 
-    public String getId() {
-        return Id;
-    }
-
-    public void setId(String id) {
-        Id = id;
-    }
-
     public String getIdentifier() {
         return Identifier;
-    }
-
-    public void setIdentifier(String identifier) {
-        Identifier = identifier;
     }
 
     public String getLogoPath() {
         return LogoPath;
     }
 
-    public void setLogoPath(String logoPath) {
-        LogoPath = logoPath;
-    }
-
     public List<String> getAllowedCultures() {
         return AllowedCultures;
-    }
-
-    public void setAllowedCultures(List<String> allowedCultures) {
-        AllowedCultures = allowedCultures;
     }
 
     @Override
@@ -87,7 +63,6 @@ public class Tenant implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(Id);
         dest.writeString(Identifier);
         dest.writeString(LogoPath);
         dest.writeStringList(AllowedCultures);
