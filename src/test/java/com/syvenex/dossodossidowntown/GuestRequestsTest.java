@@ -1,7 +1,5 @@
 package com.syvenex.dossodossidowntown;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -16,13 +14,11 @@ import com.syvenex.syvenex_base_module.activities.RequestActivity;
 import com.syvenex.syvenex_base_module.activities.RequestDetailActivity;
 import com.syvenex.syvenex_base_module.activities.SubMenuActivity;
 import com.syvenex.syvenex_base_module.appclass.AppController;
-import com.syvenex.syvenex_base_module.models.MainMenu;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +26,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Guest requests from the main menu: a request form refused while a required field is empty, then
@@ -42,7 +37,7 @@ public class GuestRequestsTest extends GuestTestBase {
     @Test
     public void aFilledFormIsSentAndShownInTheRequestList() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final DetailActivity detail = openModule(main, "Housekeeping");
+        final DetailActivity detail = openServicesModule(main, "Housekeeping");
         View form = detail.findViewById(R.id.layout);
         type(form, "roomNumber", "101");
         type(form, "surname", "Smith");
@@ -101,7 +96,7 @@ public class GuestRequestsTest extends GuestTestBase {
     @Test
     public void theMultiTypesModuleOpensTheChosenTypesForm() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final DetailActivity detail = openModule(main, "Guest services");
+        final DetailActivity detail = openServicesModule(main, "Guest services");
         later(500);
         RecyclerView types = (RecyclerView) detail.findViewById(R.id.recycler);
         layout(detail);
@@ -125,7 +120,7 @@ public class GuestRequestsTest extends GuestTestBase {
     @Test
     public void aWrongSurnameIsRefusedAndNothingIsSent() throws Exception {
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DetailActivity detail = openModule(main, "Housekeeping");
+        DetailActivity detail = openServicesModule(main, "Housekeeping");
         View form = detail.findViewById(R.id.layout);
         type(form, "roomNumber", "101");
         type(form, "surname", "Jones");
@@ -144,39 +139,11 @@ public class GuestRequestsTest extends GuestTestBase {
     }
 
     /** Taps the main menu's "Services" tile, then the sub menu tile with that title; sets up the module's DetailActivity. */
-    private static DetailActivity openModule(final MainActivity main, String title) throws Exception {
-        final RecyclerView menus = (RecyclerView) main.findViewById(R.id.recycler);
-        waitFor("the main menu", new Callable<Boolean>() {
-            public Boolean call() {
-                return menus.getAdapter() != null && menus.getAdapter().getItemCount() > 0;
-            }
-        });
-        layout(main);
-        tile(menus, "Services").performClick();
-        later(100);
-        SubMenuActivity subMenu = follow(main, SubMenuActivity.class).get();
-        layout(subMenu);
+    private static DetailActivity openServicesModule(MainActivity main, String title) throws Exception {
+        tapMenuTile(main, "Services");
+        SubMenuActivity subMenu = next(main, SubMenuActivity.class);
         tile(subMenu.getWindow().getDecorView(), title).performClick();
-        final Activity from = subMenu;
-        waitFor("the module", new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        DetailActivity detail = follow(subMenu, DetailActivity.class).get();
-        layout(detail);
-        return detail;
-    }
-
-    /** The menu tile (tagged with its MainMenu) that shows title. */
-    private static View tile(View root, String title) {
-        TextView text = findText(root, title);
-        assertNotNull("menu tile " + title, text);
-        View view = text;
-        while (!(view.getTag() instanceof MainMenu)) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return next(subMenu, DetailActivity.class);
     }
 
     private static JsonObject field(JsonObject request, String id) {
@@ -190,18 +157,5 @@ public class GuestRequestsTest extends GuestTestBase {
 
     private static void type(View form, String tag, String value) {
         ((EditText) form.findViewWithTag(tag).findViewById(R.id.edittext)).setText(value);
-    }
-
-    private static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        idle();
-    }
-
-    /** Lets the main looper's clock run on, for the code's own delayed posts. */
-    private static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

@@ -41,8 +41,8 @@ public class MainScreenTest extends AppTestBase {
         // The five main menus as tiles, in the backend's order.
         RecyclerView menus = (RecyclerView) activity.findViewById(R.id.recycler);
         assertEquals(5, menus.getAdapter().getItemCount());
-        assertNotNull(GuestTestBase.findText(menus, "About us"));
-        assertNotNull(GuestTestBase.findText(menus, "Services"));
+        assertNotNull(findText(menus, "About us"));
+        assertNotNull(findText(menus, "Services"));
 
         // Two promotions and one announcement in the pager, each page showing its title.
         ViewPager pager = ((HollyViewPager) activity.findViewById(R.id.pager)).getViewPager();
@@ -52,7 +52,7 @@ public class MainScreenTest extends AppTestBase {
             pager.setCurrentItem(page, false);
             idle();
             for (String title : Arrays.asList("Breakfast in bed", "Late checkout", "Pool maintenance")) {
-                if (GuestTestBase.findText(pager, title) != null) {
+                if (findText(pager, title) != null) {
                     titles.add(title);
                 }
             }

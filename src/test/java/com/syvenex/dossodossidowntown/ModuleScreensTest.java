@@ -1,13 +1,9 @@
 package com.syvenex.dossodossidowntown;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -24,18 +20,15 @@ import com.syvenex.syvenex_base_module.fragments.EventFragment;
 import com.syvenex.syvenex_base_module.fragments.LocationFragment;
 import com.syvenex.syvenex_base_module.fragments.MultiRequestTypesFragment;
 import com.syvenex.syvenex_base_module.fragments.RequestTypeFragment;
-import com.syvenex.syvenex_base_module.models.MainMenu;
 import com.veinhorn.scrollgalleryview.ScrollGalleryView;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Main menu items open their modules in DetailActivity with the fragment of the module's type:
@@ -74,7 +67,7 @@ public class ModuleScreensTest extends AppTestBase {
         layout(detail);
         RecyclerView list = (RecyclerView) detail.findViewById(R.id.recycler);
         assertEquals(2, list.getAdapter().getItemCount());
-        GuestTestBase.clickRow(list, "Our history");
+        clickRow(list, "Our history");
 
         CmsDetailActivity cms = next(detail, CmsDetailActivity.class);
         assertEquals("Our history", text(cms, R.id.title));
@@ -93,14 +86,14 @@ public class ModuleScreensTest extends AppTestBase {
             public Boolean call() {
                 later(100);
                 layout(detail);
-                return GuestTestBase.findText(list, "Jazz night") != null;
+                return findText(list, "Jazz night") != null;
             }
         });
         // Today's day is chosen: its two categories and their events, not Tuesday's.
         assertEquals("Monday, 3 June", ((Spinner) detail.findViewById(R.id.spinner_day)).getSelectedItem());
-        assertNotNull(GuestTestBase.findText(list, "Sunrise yoga"));
-        assertEquals(null, GuestTestBase.findText(list, "Piano evening"));
-        GuestTestBase.clickRow(list, "Jazz night");
+        assertNotNull(findText(list, "Sunrise yoga"));
+        assertEquals(null, findText(list, "Piano evening"));
+        clickRow(list, "Jazz night");
 
         EventDetailActivity event = next(detail, EventDetailActivity.class);
         assertEquals("Jazz night", text(event, R.id.title));
@@ -125,71 +118,5 @@ public class ModuleScreensTest extends AppTestBase {
         assertEquals(marker.getPosition(), map.getMap().getCameraPosition().target);
         assertEquals("Harbour Street 1, 20457 Hamburg\n\nFive minutes' walk from the main station.",
                 text(detail, R.id.location_detail));
-    }
-
-    /** Taps the main menu tile with that title and sets up the DetailActivity it opens. */
-    static DetailActivity openModule(MainActivity main, String title) throws Exception {
-        tapMenuTile(main, title);
-        return next(main, DetailActivity.class);
-    }
-
-    /** Waits for the main menu, then taps its tile with that title. */
-    static void tapMenuTile(MainActivity main, String title) throws Exception {
-        final RecyclerView menus = (RecyclerView) main.findViewById(R.id.recycler);
-        waitFor("the main menu", new Callable<Boolean>() {
-            public Boolean call() {
-                return menus.getAdapter() != null && menus.getAdapter().getItemCount() > 0;
-            }
-        });
-        // The horizontal list shows a few tiles at a time: scroll until the tile is laid out.
-        for (int i = 0; i < menus.getAdapter().getItemCount() && GuestTestBase.findText(menus, title) == null; i++) {
-            menus.scrollToPosition(i);
-            layout(main);
-        }
-        tile(menus, title).performClick();
-        later(100);
-    }
-
-    /** Waits for the activity that from starts, asserts its class and sets it up, laid out. */
-    static <T extends Activity> T next(final Activity from, Class<T> cls) throws Exception {
-        waitFor("the next screen", new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        T activity = GuestTestBase.follow(from, cls).get();
-        layout(activity);
-        return activity;
-    }
-
-    /** The menu tile (tagged with its MainMenu) that shows title. */
-    static View tile(View root, String title) {
-        View view = GuestTestBase.findText(root, title);
-        assertNotNull("menu tile " + title, view);
-        while (!(view.getTag() instanceof MainMenu)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    static Fragment content(DetailActivity detail) {
-        return detail.getSupportFragmentManager().findFragmentById(R.id.content_fragment);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        idle();
-    }
-
-    /** Lets the main looper's clock run on, for the code's own delayed posts. */
-    static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

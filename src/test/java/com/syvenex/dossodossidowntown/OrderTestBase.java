@@ -1,8 +1,6 @@
 package com.syvenex.dossodossidowntown;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,14 +17,9 @@ import com.syvenex.syvenex_base_module.activities.MainActivity;
 import com.syvenex.syvenex_base_module.activities.SubMenuActivity;
 import com.syvenex.syvenex_base_module.models.MainMenu;
 
-import org.robolectric.Robolectric;
-
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the dining and data-source order tests share: opening a module from the main menu as a
@@ -55,20 +48,15 @@ public abstract class OrderTestBase extends AppTestBase {
         View tile = menuTile(menus, moduleId);
         assertNotNull("main menu tile for " + moduleType, tile);
         tile.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        later(100);
         if (!moduleId.equals(((MainMenu) tile.getTag()).getModuleId())) {
-            Intent intent = nextStarted(main);
-            assertEquals(SubMenuActivity.class.getName(), intent.getComponent().getClassName());
-            SubMenuActivity subMenu = Robolectric.buildActivity(SubMenuActivity.class, intent).setup().get();
-            layout(subMenu);
+            SubMenuActivity subMenu = next(main, SubMenuActivity.class);
             View subTile = menuTile(subMenu.getWindow().getDecorView(), moduleId);
             assertNotNull("sub menu tile for " + moduleType, subTile);
             subTile.performClick();
             from = subMenu;
         }
-        Intent intent = nextStarted(from);
-        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
-        detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        detail = next(from, DetailActivity.class);
         return detail;
     }
 
@@ -111,23 +99,6 @@ public abstract class OrderTestBase extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static Intent nextStarted(final Activity activity) throws Exception {
-        waitFor("the next screen", new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(activity).peekNextStartedActivity() != null;
-            }
-        });
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    protected static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        idle();
     }
 
     protected Fragment current() {

@@ -22,9 +22,6 @@ import org.robolectric.Robolectric;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
-import static com.syvenex.dossodossidowntown.ModuleScreensTest.content;
-import static com.syvenex.dossodossidowntown.ModuleScreensTest.next;
-import static com.syvenex.dossodossidowntown.ModuleScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,10 +40,10 @@ public class PromotionsTest extends AppTestBase {
         final ViewPager pager = ((HollyViewPager) main.findViewById(R.id.pager)).getViewPager();
         waitFor("the promotions", new Callable<Boolean>() {
             public Boolean call() {
-                return GuestTestBase.findText(pager, "Breakfast in bed") != null;
+                return findText(pager, "Breakfast in bed") != null;
             }
         });
-        View page = GuestTestBase.findText(pager, "Breakfast in bed");
+        View page = findText(pager, "Breakfast in bed");
         while (page.getParent() != pager) {
             page = (View) page.getParent();
         }
@@ -73,23 +70,23 @@ public class PromotionsTest extends AppTestBase {
 
     @Test
     public void aPromotionCategoryOpensWithItsPromotions() throws Exception {
-        final DetailActivity detail = ModuleScreensTest.openModule(startMain(), "Offers");
+        final DetailActivity detail = openModule(startMain(), "Offers");
         assertTrue(content(detail) instanceof PromotionCategoryFragment);
         final RecyclerView list = (RecyclerView) detail.findViewById(R.id.recycler);
         waitFor("the categories", new Callable<Boolean>() {
             public Boolean call() {
-                ModuleScreensTest.layout(detail);
-                return GuestTestBase.findText(list, "Restaurant") != null;
+                layout(detail);
+                return findText(list, "Restaurant") != null;
             }
         });
-        GuestTestBase.clickRow(list, "Spa & wellness");
+        clickRow(list, "Spa & wellness");
 
         PromotionCategoryDetailActivity category = next(detail, PromotionCategoryDetailActivity.class);
         assertEquals("Spa & wellness", text(category, R.id.title));
         assertEquals("Relax and unwind", text(category, R.id.description));
         LinearLayout promotions = (LinearLayout) category.findViewById(R.id.promotion_list_layout);
         assertEquals(1, promotions.getChildCount());
-        assertNotNull(GuestTestBase.findText(promotions, "Couples massage"));
+        assertNotNull(findText(promotions, "Couples massage"));
         promotions.getChildAt(0).performClick();
 
         PromotionDetailActivity promotion = next(category, PromotionDetailActivity.class);
