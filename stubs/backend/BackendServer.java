@@ -1,3 +1,4 @@
+// Stand-in for the hotel backend (not part of the app, and not served by any registry): see the class comment below.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -271,37 +272,31 @@ public class BackendServer {
             Reply reply;
             synchronized (this) {
                 try {
-                    reply = route(route, exchange, body, language);
+                    reply = route(route, exchange, body);
                 } catch (RuntimeException e) {
                     // A body the route cannot read, as a real backend would answer it.
-                    reply = new Reply(400, apiError("400", "The request could not be read.", "Die Anfrage konnte nicht gelesen werden.", language).body);
+                    reply = new Reply(400, apiError("400", "The request could not be read.", "Die Anfrage konnte nicht gelesen werden.").body);
                 }
                 if (reply == null) {
-                    reply = new Reply(404, apiError("404", "Not found.", "Nicht gefunden.", language).body);
+                    reply = new Reply(404, apiError("404", "Not found.", "Nicht gefunden.").body);
                 }
             }
             // Image addresses in the data are kept relative to this server ("{base}images/..."), so the
             // app fetches nothing from outside this machine.
-            String text = localize(reply.body, language).toString().replace("{base}", "http://localhost:" + getPort() + "/");
-            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(reply.status, bytes.length);
-            OutputStream out = exchange.getResponseBody();
-            out.write(bytes);
-            out.close();
+            respond(exchange, reply.status, localize(reply.body, language).toString().replace("{base}", "http://localhost:" + getPort() + "/"));
         } finally {
             exchange.close();
         }
     }
 
-    private Reply route(String route, HttpExchange exchange, String body, String language) {
+    private Reply route(String route, HttpExchange exchange, String body) {
         switch (route) {
             case "POST /token":
-                return token(parseForm(body), language);
+                return token(parseForm(body));
             case "POST /api/Module/GetModule":
-                return getModule(parseObject(body), language);
+                return getModule(parseObject(body));
             case "GET /api/Promotion/GetPromotion":
-                return getPromotion(parseForm(exchange.getRequestURI().getRawQuery()).get("promotionId"), language);
+                return getPromotion(parseForm(exchange.getRequestURI().getRawQuery()).get("promotionId"));
             case "GET /api/Promotion/GetPromotions":
                 return ok(data.get("Promotions"));
             case "GET /api/Promotion/GetAnnouncements":
@@ -323,7 +318,7 @@ public class BackendServer {
             case "GET /api/Event/GetEvents":
                 return ok(data.get("EventDays"));
             case "POST /api/Device/RegisterDevice":
-                return registerDevice(exchange, parseObject(body), language);
+                return registerDevice(exchange, parseObject(body));
             case "POST /api/Device/UnregisterGuestDevice":
                 return unregisterGuestDevice(parseObject(body));
             default:
@@ -345,7 +340,7 @@ public class BackendServer {
             case "POST /api/Message/MarkAsRead":
             case "POST /api/Device/RegisterGuestDevice":
                 if (guest == null) {
-                    return apiError("401", "Please log in again.", "Bitte melden Sie sich erneut an.", language);
+                    return apiError("401", "Please log in again.", "Bitte melden Sie sich erneut an.");
                 }
                 break;
             default:
@@ -356,11 +351,11 @@ public class BackendServer {
             case "GET /api/Request/GetGuestRequests":
                 return getGuestRequests(guestId);
             case "GET /api/Request/GetRequestDetail":
-                return getRequestDetail(guestId, parseForm(exchange.getRequestURI().getRawQuery()).get("requestId"), language);
+                return getRequestDetail(guestId, parseForm(exchange.getRequestURI().getRawQuery()).get("requestId"));
             case "POST /api/Request/AddRequest":
-                return addRequest(guest, parseObject(body), language);
+                return addRequest(guest, parseObject(body));
             case "POST /api/Request/AddDataSourceRequest":
-                return addDataSourceRequest(guest, parseObject(body), language);
+                return addDataSourceRequest(guest, parseObject(body));
             case "GET /api/Survey/GetGuestSurveys":
                 return getGuestSurveys(guestId);
             case "POST /api/Survey/AnswerQuestion":
@@ -382,7 +377,7 @@ public class BackendServer {
         }
     }
 
-    private static String readBody(HttpExchange exchange) throws IOException {
+    static String readBody(HttpExchange exchange) throws IOException {
         InputStream in = exchange.getRequestBody();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
@@ -396,7 +391,7 @@ public class BackendServer {
     /**
      * Reads "a=1&b=2" (a form body or a query string) into a map.
      */
-    private static Map<String, String> parseForm(String text) {
+    static Map<String, String> parseForm(String text) {
         Map<String, String> values = new HashMap<>();
         if (text == null || text.isEmpty()) {
             return values;
@@ -439,12 +434,31 @@ public class BackendServer {
      * The guest whose access token the "Authorization: Bearer ..." header carries, or null.
      */
     private JsonObject getGuest(HttpExchange exchange) {
-        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String guestId = guestIdFor(exchange.getRequestHeaders().getFirst("Authorization"));
+        return guestId == null ? null : findById(data.getAsJsonArray("Guests"), guestId);
+    }
+
+    /**
+     * The guest id of the access token in an "Authorization: Bearer ..." header value, or null.
+     */
+    synchronized String guestIdFor(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             return null;
         }
         Session session = accessTokens.get(authorization.substring("Bearer ".length()));
-        return session == null ? null : findById(data.getAsJsonArray("Guests"), session.guestId);
+        return session == null ? null : session.guestId;
+    }
+
+    /**
+     * Sends text as the JSON body of the reply.
+     */
+    static void respond(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
     }
 
     private static Reply ok(JsonElement body) {
@@ -454,11 +468,21 @@ public class BackendServer {
     /**
      * The error shape ApiServices reads from a successful response: ErrorCode and a message.
      */
-    private static Reply apiError(String code, String english, String german, String language) {
+    private static Reply apiError(String code, String english, String german) {
         JsonObject error = new JsonObject();
         error.addProperty("ErrorCode", code);
-        error.addProperty("UserFriendlyErrorMessage", "de".equals(language) ? german : english);
+        error.add("UserFriendlyErrorMessage", text(english, german));
         return ok(error);
+    }
+
+    /**
+     * A text in both languages, as the data file writes them; the reply carries the caller's.
+     */
+    private static JsonObject text(String english, String german) {
+        JsonObject text = new JsonObject();
+        text.addProperty("en", english);
+        text.addProperty("de", german);
+        return text;
     }
 
     //endregion
@@ -470,7 +494,7 @@ public class BackendServer {
      * (the app sends "urn:smartstay:outh2", "password" works too) with roomnumber and lastname or
      * with identitynumber. A failed login answers 400 with error and error_description.
      */
-    private Reply token(Map<String, String> form, String language) {
+    private Reply token(Map<String, String> form) {
         boolean refresh = "refresh_token".equals(form.get("grant_type"));
         Session session = null;
         if (refresh) {
@@ -484,15 +508,9 @@ public class BackendServer {
         if (session == null) {
             JsonObject error = new JsonObject();
             error.addProperty("error", "invalid_grant");
-            if (refresh) {
-                error.addProperty("error_description", "de".equals(language)
-                        ? "Bitte melden Sie sich erneut an."
-                        : "Please log in again.");
-            } else {
-                error.addProperty("error_description", "de".equals(language)
-                        ? "Zimmernummer oder Nachname ist falsch."
-                        : "The room number or surname is incorrect.");
-            }
+            error.add("error_description", refresh
+                    ? text("Please log in again.", "Bitte melden Sie sich erneut an.")
+                    : text("The room number or surname is incorrect.", "Zimmernummer oder Nachname ist falsch."));
             return new Reply(400, error);
         }
         String accessToken = UUID.randomUUID().toString();
@@ -531,15 +549,15 @@ public class BackendServer {
 
     //region Content
 
-    private Reply getModule(JsonObject body, String language) {
+    private Reply getModule(JsonObject body) {
         JsonObject module = findById(data.getAsJsonArray("Modules"), getString(body, "EntityId"));
         if (module == null) {
-            return apiError("404", "This module does not exist.", "Dieses Modul gibt es nicht.", language);
+            return apiError("404", "This module does not exist.", "Dieses Modul gibt es nicht.");
         }
         return ok(module);
     }
 
-    private Reply getPromotion(String promotionId, String language) {
+    private Reply getPromotion(String promotionId) {
         JsonObject promotion = findById(data.getAsJsonArray("Promotions"), promotionId);
         if (promotion == null) {
             promotion = findById(data.getAsJsonArray("Announcements"), promotionId);
@@ -550,7 +568,7 @@ public class BackendServer {
             }
         }
         if (promotion == null) {
-            return apiError("404", "This promotion does not exist.", "Dieses Angebot gibt es nicht.", language);
+            return apiError("404", "This promotion does not exist.", "Dieses Angebot gibt es nicht.");
         }
         return ok(promotion);
     }
@@ -579,10 +597,10 @@ public class BackendServer {
         return ok(requests);
     }
 
-    private Reply getRequestDetail(String guestId, String requestId, String language) {
+    private Reply getRequestDetail(String guestId, String requestId) {
         JsonObject request = findById(data.getAsJsonArray("Requests"), requestId);
         if (request == null || !guestId.equals(request.getAsJsonObject("Guest").get("Id").getAsString())) {
-            return apiError("404", "This request does not exist.", "Diese Anfrage gibt es nicht.", language);
+            return apiError("404", "This request does not exist.", "Diese Anfrage gibt es nicht.");
         }
         return ok(request);
     }
@@ -590,10 +608,10 @@ public class BackendServer {
     /**
      * A request from a request type form, or a dining order when the body has a DiningOrder.
      */
-    private Reply addRequest(JsonObject guest, JsonObject body, String language) {
+    private Reply addRequest(JsonObject guest, JsonObject body) {
         JsonObject requestType = findRequestType(getString(body, "RequestTypeId"));
         if (requestType == null) {
-            return apiError("404", "This request type does not exist.", "Diese Anfrageart gibt es nicht.", language);
+            return apiError("404", "This request type does not exist.", "Diese Anfrageart gibt es nicht.");
         }
         JsonObject request = newRequest(guest, requestType, body);
         if (body.has("DiningOrder")) {
@@ -602,10 +620,10 @@ public class BackendServer {
         return storeRequest(request);
     }
 
-    private Reply addDataSourceRequest(JsonObject guest, JsonObject body, String language) {
+    private Reply addDataSourceRequest(JsonObject guest, JsonObject body) {
         JsonObject requestType = findRequestType(getString(body, "RequestTypeId"));
         if (requestType == null) {
-            return apiError("404", "This request type does not exist.", "Diese Anfrageart gibt es nicht.", language);
+            return apiError("404", "This request type does not exist.", "Diese Anfrageart gibt es nicht.");
         }
         JsonObject request = newRequest(guest, requestType, body);
         JsonArray selectedDataSources = new JsonArray();
@@ -630,10 +648,7 @@ public class BackendServer {
         request.addProperty("RequestNumber", "R-" + nextRequestNumber++);
         request.addProperty("CreatedDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()));
         request.addProperty("CustomerRequestStatus", 0);
-        JsonObject status = new JsonObject();
-        status.addProperty("en", "Open");
-        status.addProperty("de", "Offen");
-        request.add("CustomerRequestStatusUI", status);
+        request.add("CustomerRequestStatusUI", text("Open", "Offen"));
         request.addProperty("CustomerRequestStatusUILogic", "Open");
         request.addProperty("RoomNumber", guest.get("RoomNumber").getAsString());
         JsonObject requestGuest = guest.deepCopy();
@@ -864,10 +879,10 @@ public class BackendServer {
      * The app's own registration; its authorization is "syvenex " and the app token. A
      * registration without DeviceId gets a new one, which the reply carries.
      */
-    private Reply registerDevice(HttpExchange exchange, JsonObject body, String language) {
+    private Reply registerDevice(HttpExchange exchange, JsonObject body) {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || !authorization.startsWith("syvenex ")) {
-            return apiError("401", "The app is not authorized.", "Die App ist nicht berechtigt.", language);
+            return apiError("401", "The app is not authorized.", "Die App ist nicht berechtigt.");
         }
         return storeRegistration(body, "App", null);
     }
@@ -911,7 +926,7 @@ public class BackendServer {
 
     //endregion
 
-    private static JsonObject findById(JsonArray array, String id) {
+    static JsonObject findById(JsonArray array, String id) {
         if (array == null || id == null) {
             return null;
         }

@@ -14,17 +14,10 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -229,10 +222,10 @@ public class ChatHub {
 
     private void dispatch(HttpExchange exchange) throws IOException {
         String action = exchange.getRequestURI().getPath().substring("/signalr/".length());
-        Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = BackendServer.parseForm(exchange.getRequestURI().getRawQuery());
 
         if ("negotiate".equals(action)) {
-            String guestId = guestIdFor(exchange.getRequestHeaders().getFirst("Authorization"));
+            String guestId = server.guestIdFor(exchange.getRequestHeaders().getFirst("Authorization"));
             if (guestId == null) {
                 respond(exchange, 401, error("Authorization has been denied for this request."));
                 return;
@@ -279,7 +272,7 @@ public class ChatHub {
                 exchange.close();
             }
         } else if ("send".equals(action)) {
-            JsonObject invocation = JsonParser.parseString(parseForm(readBody(exchange)).get("data")).getAsJsonObject();
+            JsonObject invocation = JsonParser.parseString(BackendServer.parseForm(BackendServer.readBody(exchange)).get("data")).getAsJsonObject();
             JsonObject result = new JsonObject();
             result.add("I", invocation.get("I"));
             if (!HUB_NAME.equalsIgnoreCase(invocation.get("H").getAsString())) {
@@ -357,16 +350,6 @@ public class ChatHub {
         }
     }
 
-    /**
-     * The guest of the access token in an "Authorization: Bearer ..." header, or null.
-     */
-    private String guestIdFor(String authorization) {
-        if (authorization == null || !authorization.startsWith("Bearer ")) {
-            return null;
-        }
-        return server.getAccessTokens().get(authorization.substring("Bearer ".length()));
-    }
-
     // ---- chats in BackendServer's data ----
 
     private JsonArray chats() {
@@ -378,12 +361,7 @@ public class ChatHub {
     }
 
     private JsonObject findChat(String chatId) {
-        for (JsonElement chat : chats()) {
-            if (chat.getAsJsonObject().get("Id").getAsString().equals(chatId)) {
-                return chat.getAsJsonObject();
-            }
-        }
-        return null;
+        return BackendServer.findById(chats(), chatId);
     }
 
     /**
@@ -432,36 +410,6 @@ public class ChatHub {
     }
 
     private void respond(HttpExchange exchange, int status, JsonElement body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        OutputStream out = exchange.getResponseBody();
-        out.write(bytes);
-        out.close();
-    }
-
-    private static String readBody(HttpExchange exchange) throws IOException {
-        InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
-    private static Map<String, String> parseForm(String form) throws UnsupportedEncodingException {
-        Map<String, String> values = new HashMap<String, String>();
-        if (form == null) {
-            return values;
-        }
-        for (String pair : form.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                values.put(URLDecoder.decode(pair.substring(0, equals), "UTF-8"), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
-            }
-        }
-        return values;
+        BackendServer.respond(exchange, status, gson.toJson(body));
     }
 }

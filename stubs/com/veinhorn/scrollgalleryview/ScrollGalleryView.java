@@ -20,7 +20,6 @@ import java.util.List;
 public class ScrollGalleryView extends HorizontalScrollView {
 
     private final LinearLayout container;
-    private int mediaCount;
 
     public ScrollGalleryView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,12 +46,11 @@ public class ScrollGalleryView extends HorizontalScrollView {
                 public void onSuccess() {
                 }
             });
-            mediaCount++;
         }
         return this;
     }
 
     public int getMediaCount() {
-        return mediaCount;
+        return container.getChildCount();
     }
 }

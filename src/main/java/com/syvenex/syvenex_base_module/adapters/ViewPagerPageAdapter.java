@@ -62,7 +62,7 @@ public class ViewPagerPageAdapter extends PagerAdapter {
             title.setText(promotion.getTitle());
         }
         ImageView image = (ImageView) page.findViewById(R.id.image);
-        if (image != null && imageLoader != null) {
+        if (image != null) {
             imageLoader.load(container.getContext(), promotion.getImageUrl(), image);
         }
 

@@ -322,19 +322,12 @@ public class AppController extends Application {
         if (login == null) {
             return;
         }
-        apiService.getSurveyList(new OnApiResultWithObject<Notification[]>() {
+        apiService.getSurveyList(new ListReload<Notification>(notificationList) {
             @Override
-            public void Success(Notification[] obj) {
-                notificationList.clear();
-                if (obj != null) {
-                    notificationList.addAll(Arrays.asList(obj));
+            void notifyListener() {
+                if (updateNotificationListener != null) {
+                    updateNotificationListener.didUpdateNotification();
                 }
-                notifyNotificationListener();
-            }
-
-            @Override
-            public void Error(String errorMessage) {
-                notifyNotificationListener();
             }
         });
     }
@@ -346,19 +339,12 @@ public class AppController extends Application {
         if (login == null) {
             return;
         }
-        apiService.getGuestMessages(new OnApiResultWithObject<Message[]>() {
+        apiService.getGuestMessages(new ListReload<Message>(messages) {
             @Override
-            public void Success(Message[] obj) {
-                messages.clear();
-                if (obj != null) {
-                    messages.addAll(Arrays.asList(obj));
+            void notifyListener() {
+                if (updateMessageListener != null) {
+                    updateMessageListener.didUpdateMassage();
                 }
-                notifyMessageListener();
-            }
-
-            @Override
-            public void Error(String errorMessage) {
-                notifyMessageListener();
             }
         });
     }
@@ -370,38 +356,41 @@ public class AppController extends Application {
         if (login == null) {
             return;
         }
-        apiService.getRequestList(new OnApiResultWithObject<Request[]>() {
+        apiService.getRequestList(new ListReload<Request>(requests) {
             @Override
-            public void Success(Request[] obj) {
-                requests.clear();
-                if (obj != null) {
-                    requests.addAll(Arrays.asList(obj));
+            void notifyListener() {
+                if (updateRequestListener != null) {
+                    updateRequestListener.didUpdateRequest();
                 }
-                notifyRequestListener();
-            }
-
-            @Override
-            public void Error(String errorMessage) {
-                notifyRequestListener();
             }
         });
     }
 
-    private void notifyNotificationListener() {
-        if (updateNotificationListener != null) {
-            updateNotificationListener.didUpdateNotification();
-        }
-    }
+    /**
+     * Refills one of the guest's lists with what a reload returned, then calls notifyListener,
+     * also when the call fails.
+     */
+    private abstract static class ListReload<T> implements OnApiResultWithObject<T[]> {
+        private final List<T> list;
 
-    private void notifyMessageListener() {
-        if (updateMessageListener != null) {
-            updateMessageListener.didUpdateMassage();
+        ListReload(List<T> list) {
+            this.list = list;
         }
-    }
 
-    private void notifyRequestListener() {
-        if (updateRequestListener != null) {
-            updateRequestListener.didUpdateRequest();
+        abstract void notifyListener();
+
+        @Override
+        public void Success(T[] obj) {
+            list.clear();
+            if (obj != null) {
+                list.addAll(Arrays.asList(obj));
+            }
+            notifyListener();
+        }
+
+        @Override
+        public void Error(String errorMessage) {
+            notifyListener();
         }
     }
 

@@ -29,7 +29,6 @@ public abstract class BaseFragmentForDetailActivity extends Fragment {
         super.onCreate(savedInstanceState);
         // Injection runs here, so subclasses can use injected fields right after super.onCreate.
         injectDependencies();
-        controlDetailActivity();
     }
 
     @Override

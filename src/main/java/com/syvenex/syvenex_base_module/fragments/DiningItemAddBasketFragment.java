@@ -144,7 +144,7 @@ public class DiningItemAddBasketFragment extends BaseFragmentForDetailActivity i
     }
 
     protected void addAddButton(LayoutInflater layoutInflater) {
-        View cellSendRequest = viewModifier.addChildView(layoutInflater, parentLayout, com.syvenex.syvenex_base_module.R.layout.row_send_button);
+        View cellSendRequest = viewModifier.addSendButton(layoutInflater, parentLayout);
         Button btnSendRequest = (Button) cellSendRequest.findViewById(com.syvenex.syvenex_base_module.R.id.button_send);
         btnSendRequest.setBackgroundColor(AppController.getInstance().getColorControlHighlight());
         btnSendRequest.setText(getResources().getString(com.syvenex.syvenex_base_module.R.string.add));

@@ -163,7 +163,7 @@ public class DiningItemUpdateBasketFragment extends BaseFragmentForDetailActivit
 
     protected void addUpdateButton(LayoutInflater layoutInflater) {
         // The button row comes after the option rows and the special request cell.
-        View cellSendRequest = viewModifier.addChildView(layoutInflater, parentLayout, com.syvenex.syvenex_base_module.R.layout.row_send_button);
+        View cellSendRequest = viewModifier.addSendButton(layoutInflater, parentLayout);
         Button btnSendRequest = (Button) cellSendRequest.findViewById(com.syvenex.syvenex_base_module.R.id.button_send);
         btnSendRequest.setBackgroundColor(AppController.getInstance().getColorControlHighlight());
         btnSendRequest.setText(com.syvenex.syvenex_base_module.R.string.update);

@@ -34,12 +34,12 @@ public class ChatHelper {
     }
 
     /**
-     * Replaces any earlier connection; the backend's base URL is the same setting RestClient reads.
+     * Replaces any earlier connection; the backend's address is RestClient's.
      */
     public void initialize() {
         disconnect();
 
-        hubConnection = new HubConnection(System.getProperty(RestClient.BASE_URL_PROPERTY, RestClient.DEFAULT_BASE_URL));
+        hubConnection = new HubConnection(RestClient.getBaseUrl());
 
         String bearer = AppController.getInstance().getBearer();
         if (bearer != null) {

@@ -66,7 +66,10 @@ public class RestClient {
         }
     }
 
-    private static String getBaseUrl() {
+    /**
+     * The backend's address from the setting, always ending in "/".
+     */
+    public static String getBaseUrl() {
         String baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
         if (!baseUrl.endsWith("/")) {
             baseUrl += "/";

@@ -6,41 +6,36 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Text view that shows a long text cut to trimLength characters with an ellipsis; a tap shows the
+ * Text view that shows a long text cut to TRIM_LENGTH characters with an ellipsis; a tap shows the
  * whole text and another tap cuts it again.
  */
 public class ExpandableTextView extends TextView {
-    private static final int DEFAULT_TRIM_LENGTH = 200;
+    private static final int TRIM_LENGTH = 200;
     private static final String ELLIPSIS = "...";
 
     /**
      * No field initializers: TextView's constructor calls setText before they would run, and the
-     * values set there must survive.
+     * values set there must survive. The text starts cut, as expanded starts false.
      */
     private CharSequence originalText;
     private CharSequence trimmedText;
     private BufferType bufferType;
-    private boolean trim;
-    private int trimLength;
+    private boolean expanded;
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        trim = true;
-        trimLength = DEFAULT_TRIM_LENGTH;
-        // Applies the trim length to any text set while TextView was being built.
-        setText(originalText, bufferType);
 
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                trim = !trim;
+                expanded = !expanded;
                 showText();
             }
         });
     }
 
     private void showText() {
-        super.setText(trim ? trimmedText : originalText, bufferType);
+        super.setText(expanded ? originalText : trimmedText, bufferType);
     }
 
     @Override
@@ -52,11 +47,11 @@ public class ExpandableTextView extends TextView {
     }
 
     /**
-     * A text of at most trimLength characters is shown as it is; a trim length of 0 trims nothing.
+     * A text of at most TRIM_LENGTH characters is shown as it is.
      */
     private CharSequence getTrimmedText(CharSequence text) {
-        if (trimLength > 0 && text.length() > trimLength) {
-            return text.subSequence(0, trimLength) + ELLIPSIS;
+        if (text.length() > TRIM_LENGTH) {
+            return text.subSequence(0, TRIM_LENGTH) + ELLIPSIS;
         }
         return text;
     }
