@@ -128,7 +128,7 @@ public class RecyclerViewDataSourceBasketAdapter extends RecyclerView.Adapter<Re
     /**
      * The chosen option values joined by commas, for example "Large, Extra cheese".
      */
-    protected String getSpecialRequestsText(List<CardSpecial> specialRequestList) {
+    static String getSpecialRequestsText(List<CardSpecial> specialRequestList) {
         StringBuilder text = new StringBuilder();
         if (specialRequestList != null) {
             for (CardSpecial cardSpecial : specialRequestList) {

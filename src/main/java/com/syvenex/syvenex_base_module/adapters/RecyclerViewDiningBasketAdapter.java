@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 import com.syvenex.syvenex_base_module.R;
 import com.syvenex.syvenex_base_module.models.BasketItem;
-import com.syvenex.syvenex_base_module.models.datasourcemodels.CardSpecial;
 import com.syvenex.syvenex_base_module.widgets.NumberPickerForBasketItem;
 
 import java.util.List;
@@ -97,7 +96,7 @@ public class RecyclerViewDiningBasketAdapter extends RecyclerView.Adapter<Recycl
 
         if (holder.specialRequests != null) {
             // The chosen options, then the guest's own note when there is one.
-            String text = getSpecialRequestsText(basketItem.getSpeciaRequestList());
+            String text = RecyclerViewDataSourceBasketAdapter.getSpecialRequestsText(basketItem.getSpeciaRequestList());
             if (basketItem.getSpecialText() != null && !basketItem.getSpecialText().isEmpty())
                 text = text.isEmpty() ? basketItem.getSpecialText() : text + ", " + basketItem.getSpecialText();
             holder.specialRequests.setText(text);
@@ -128,23 +127,6 @@ public class RecyclerViewDiningBasketAdapter extends RecyclerView.Adapter<Recycl
     protected void setPriceText(ViewHolder holder, BasketItem basketItem) {
         if (holder.price != null)
             holder.price.setText(String.format("%s %s", basketItem.getPiecePrice() * basketItem.getCount(), basketItem.getCurrency()));
-    }
-
-    /**
-     * The chosen option values joined by commas, for example "Large, Extra cheese".
-     */
-    protected String getSpecialRequestsText(List<CardSpecial> specialRequestList) {
-        StringBuilder text = new StringBuilder();
-        if (specialRequestList != null) {
-            for (CardSpecial cardSpecial : specialRequestList) {
-                if (cardSpecial.getSpecialText() == null || cardSpecial.getSpecialText().isEmpty())
-                    continue;
-                if (text.length() > 0)
-                    text.append(", ");
-                text.append(cardSpecial.getSpecialText());
-            }
-        }
-        return text.toString();
     }
 
     @Override
