@@ -291,11 +291,9 @@ public class ChatHub {
             started.addProperty("Response", "started");
             respond(exchange, 200, started);
         } else if ("abort".equals(action)) {
+            // A waiting poll ends by its own time, without a disconnect message: the client is
+            // stopping by itself, and a disconnect would race its stop.
             clients.remove(connectionToken);
-            // Ends a waiting poll with a disconnect.
-            JsonObject disconnect = new JsonObject();
-            disconnect.addProperty("D", 1);
-            client.queue.offer(disconnect);
             respond(exchange, 200, new JsonObject());
         } else {
             respond(exchange, 404, error("Unknown SignalR request: " + action));
@@ -315,11 +313,7 @@ public class ChatHub {
             client.queue.drainTo(taken);
         }
         for (JsonObject message : taken) {
-            if (message.has("D")) {
-                response.addProperty("D", 1);
-            } else {
-                messages.add(message);
-            }
+            messages.add(message);
         }
         response.addProperty("C", String.valueOf(messageIds.incrementAndGet()));
         response.add("M", messages);

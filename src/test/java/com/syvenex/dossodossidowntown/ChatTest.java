@@ -11,10 +11,12 @@ import com.syvenex.syvenex_base_module.activities.ChatDetailActivity;
 import com.syvenex.syvenex_base_module.activities.MainActivity;
 import com.syvenex.syvenex_base_module.appclass.AppController;
 import com.syvenex.syvenex_base_module.helpers.ChatHelper;
+import com.syvenex.syvenex_base_module.models.chatmodels.ChatMessageModel;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import microsoft.aspnet.signalr.client.ConnectionState;
@@ -74,8 +76,8 @@ public class ChatTest extends GuestTestBase {
         assertFalse(backend.getChatHub().isGuestWriting("chat-1"));
         assertEquals(3, messages.getAdapter().getItemCount());
 
-        // The employee writes, stops, and answers; a new chat arrives first, then the answer
-        // moves chat-1 back to the top.
+        // The employee writes, stops, and answers; a new chat arrives first, with a message that
+        // stays out of the open chat, then the answer moves chat-1 back to the top.
         final TextView writing = (TextView) detail.findViewById(R.id.writing_textview);
         backend.getChatHub().sendEmployeeWriting("chat-1");
         waitFor("writing shown", new Callable<Boolean>() {
@@ -89,18 +91,20 @@ public class ChatTest extends GuestTestBase {
                 return writing.getText().length() == 0;
             }
         });
-        backend.getChatHub().createChat("guest-smith", 8, "Bob Concierge");
+        String bob = backend.getChatHub().createChat("guest-smith", 8, "Bob Concierge").get("Id").getAsString();
         waitFor("the new chat", new Callable<Boolean>() {
             public Boolean call() {
                 return ChatHelper.getInstance().chatModelList.size() == 2;
             }
         });
+        backend.getChatHub().sendEmployeeMessage(bob, "Hello from the concierge.");
         backend.getChatHub().sendEmployeeMessage("chat-1", "You are welcome.");
         waitFor("the answer in the open chat", new Callable<Boolean>() {
             public Boolean call() {
-                return messages.getAdapter().getItemCount() == 4;
+                return "You are welcome.".equals(lastMessage());
             }
         });
+        assertEquals(4, messages.getAdapter().getItemCount());
 
         // Back in the list: chat-1 on top with the answer as its last message, then the new chat.
         detail.onBackPressed();
@@ -110,6 +114,26 @@ public class ChatTest extends GuestTestBase {
         assertEquals("Anna Weber", rowText(rows, 0, R.id.chat_title));
         assertEquals("You are welcome.", rowText(rows, 0, R.id.chat_last_message));
         assertEquals("Bob Concierge", rowText(rows, 1, R.id.chat_title));
+        assertEquals("Hello from the concierge.", rowText(rows, 1, R.id.chat_last_message));
+
+        // Opened again, the chat shows a new answer once; the writing that follows it comes
+        // after every handler of the answer.
+        clickRow(rows, "Anna Weber");
+        waitFor("the chat opened again", new Callable<Boolean>() {
+            public Boolean call() {
+                return shadowOf(list.get()).peekNextStartedActivity() != null;
+            }
+        });
+        final ChatDetailActivity again = follow(list.get(), ChatDetailActivity.class).get();
+        backend.getChatHub().sendEmployeeMessage("chat-1", "See you soon.");
+        backend.getChatHub().sendEmployeeWriting("chat-1");
+        waitFor("writing shown again", new Callable<Boolean>() {
+            public Boolean call() {
+                return again.getString(R.string.writing).equals(text(again, R.id.writing_textview));
+            }
+        });
+        assertEquals("See you soon.", lastMessage());
+        assertEquals(5, ((RecyclerView) again.findViewById(R.id.chat_list_view)).getAdapter().getItemCount());
         // Leaving the list closes the hub connection.
         list.get().onBackPressed();
     }
@@ -128,6 +152,11 @@ public class ChatTest extends GuestTestBase {
         });
         idle();
         assertEquals(chat.getString(R.string.connecting), chat.getSupportActionBar().getTitle().toString());
+    }
+
+    private static String lastMessage() {
+        List<ChatMessageModel> messages = ChatHelper.getInstance().selectedChatModel.getMessages();
+        return messages.get(messages.size() - 1).getContent();
     }
 
     private static String rowText(RecyclerView rows, int position, int id) {

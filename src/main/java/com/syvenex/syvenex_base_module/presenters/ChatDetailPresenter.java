@@ -63,14 +63,14 @@ public class ChatDetailPresenter extends BasePresenter implements IChatDetailPre
     @Override
     public void setupChatActions(){
 
-        // Writing events name a chat id, so events for any chat other than the selected one leave
-        // the view untouched.
+        // Writing events and messages name a chat id, so events for any chat other than the
+        // selected one leave the view untouched, and so do all events once the screen is left.
         ChatHelper.getInstance().hubProxy.on("writing",new SubscriptionHandler1<String>() {
 
             @Override
             public void run(String chatId) {
 
-                        if (ChatHelper.getInstance().selectedChatModel.getId().equals(chatId))
+                        if (isOpenChat(chatId))
                             view.setWritingTextView(getContext().getResources().getString(R.string.writing));
             }
         }, String.class);
@@ -81,7 +81,7 @@ public class ChatDetailPresenter extends BasePresenter implements IChatDetailPre
             @Override
             public void run(String chatId) {
 
-                if (ChatHelper.getInstance().selectedChatModel.getId().equals(chatId)) {
+                if (isOpenChat(chatId)) {
                     view.setWritingTextView(" ");
                     view.setWritingTextView(null);
                 }
@@ -93,11 +93,21 @@ public class ChatDetailPresenter extends BasePresenter implements IChatDetailPre
             @Override
             public void run(final ChatMessageModel chatMessageModel) {
 
-                ChatHelper.getInstance().selectedChatModel.getMessages().add(chatMessageModel);
-                view.reloadListAdapter();
+                if (isOpenChat(chatMessageModel.getChatId())) {
+                    ChatHelper.getInstance().selectedChatModel.getMessages().add(chatMessageModel);
+                    view.reloadListAdapter();
+                }
             }
         }, ChatMessageModel.class);
 
+    }
+
+    /**
+     * The hub keeps the handlers of every screen opened on its connection; those of a left screen
+     * have no view.
+     */
+    private boolean isOpenChat(String chatId) {
+        return view != null && ChatHelper.getInstance().selectedChatModel.getId().equals(chatId);
     }
 
 
@@ -163,6 +173,7 @@ public class ChatDetailPresenter extends BasePresenter implements IChatDetailPre
             ChatHelper.getInstance().chatModelList.add(ChatHelper.getInstance().selectedChatIndex, ChatHelper.getInstance().selectedChatModel);
             ChatHelper.getInstance().selectedChatModel = null;
         }
+        view = null;
 
     }
 
