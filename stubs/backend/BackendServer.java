@@ -10,6 +10,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,6 +39,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the hotel backend (not part of the app). A small HTTP server on the JDK's
@@ -114,6 +119,12 @@ public class BackendServer {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
                 handleRoute(exchange);
+            }
+        });
+        server.createContext("/images/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                respondImage(exchange);
             }
         });
         // Several threads, so a waiting long poll on an added handler does not hold up the routes.
@@ -453,12 +464,29 @@ public class BackendServer {
      * Sends text as the JSON body of the reply.
      */
     static void respond(HttpExchange exchange, int status, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        respond(exchange, status, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void respond(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    /**
+     * The images the data names ("{base}images/..."): a plain placeholder PNG each, one solid
+     * colour taken from the image's name, so that the images tell apart.
+     */
+    private static void respondImage(HttpExchange exchange) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics graphics = image.getGraphics();
+        graphics.setColor(Color.getHSBColor((exchange.getRequestURI().getPath().hashCode() * 0x9E3779B9 >>> 24) / 256f, 0.5f, 0.8f));
+        graphics.fillRect(0, 0, 64, 64);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
+        respond(exchange, 200, "image/png", bytes.toByteArray());
     }
 
     private static Reply ok(JsonElement body) {

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.florent37.hollyviewpager.HollyViewPager;
@@ -41,6 +42,8 @@ public class AppStart extends AppTestBase {
                         && menus.getAdapter() != null && promotions.getViewPager().getAdapter() != null;
             }
         });
+        waitForImage("the logo", (ImageView) activity.findViewById(R.id.image_logo));
+        waitForImage("the promotion image", (ImageView) promotions.getViewPager().findViewById(R.id.image));
         View screen = activity.getWindow().getDecorView();
 
         System.out.println("Logo: " + AppController.getInstance().getTenant().getLogoPath());

@@ -2,11 +2,13 @@ package com.syvenex.dossodossidowntown;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syvenex.syvenex_base_module.activities.DetailActivity;
@@ -82,6 +84,16 @@ public abstract class AppTestBase {
     /** Lets the main looper's clock run on, for the code's own delayed posts. */
     protected static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits for the image view's image, letting the clock run on, as Picasso hands images over after a delay. */
+    protected static void waitForImage(String what, final ImageView view) throws Exception {
+        waitFor(what, new Callable<Boolean>() {
+            public Boolean call() {
+                later(100);
+                return view.getDrawable() instanceof BitmapDrawable;
+            }
+        });
     }
 
     /** Lays the activity out at phone size, so lists show their rows. */

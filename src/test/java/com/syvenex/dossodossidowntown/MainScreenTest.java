@@ -1,8 +1,10 @@
 package com.syvenex.dossodossidowntown;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.florent37.hollyviewpager.HollyViewPager;
@@ -35,6 +37,10 @@ public class MainScreenTest extends AppTestBase {
 
         assertEquals("http://localhost:" + backend.getPort() + "/images/harbour-view/logo.png",
                 AppController.getInstance().getTenant().getLogoPath());
+        // The logo in the toolbar is the backend's placeholder image.
+        ImageView logo = (ImageView) activity.findViewById(R.id.image_logo);
+        waitForImage("the logo", logo);
+        assertEquals(64, ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.container_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.fail_layout).getVisibility());
 

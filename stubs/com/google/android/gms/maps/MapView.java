@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.maps.MapView (Google Maps for Android, not served by any
-// registry): a plain FrameLayout with the lifecycle forwards LocationFragment calls, holding one
-// GoogleMap stand-in that keeps its markers and camera.
+// registry): a plain FrameLayout, a solid area where the map would be, with the lifecycle forwards
+// LocationFragment calls, holding one GoogleMap stand-in that keeps its markers and camera.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -17,6 +17,8 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A plain solid area where the map would be.
+        setBackgroundColor(0xFFB8D8B0);
     }
 
     public GoogleMap getMap() {
