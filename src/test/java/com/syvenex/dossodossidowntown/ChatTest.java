@@ -119,12 +119,7 @@ public class ChatTest extends GuestTestBase {
         // Opened again, the chat shows a new answer once; the writing that follows it comes
         // after every handler of the answer.
         clickRow(rows, "Anna Weber");
-        waitFor("the chat opened again", new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(list.get()).peekNextStartedActivity() != null;
-            }
-        });
-        final ChatDetailActivity again = follow(list.get(), ChatDetailActivity.class).get();
+        final ChatDetailActivity again = next(list.get(), ChatDetailActivity.class);
         backend.getChatHub().sendEmployeeMessage("chat-1", "See you soon.");
         backend.getChatHub().sendEmployeeWriting("chat-1");
         waitFor("writing shown again", new Callable<Boolean>() {
