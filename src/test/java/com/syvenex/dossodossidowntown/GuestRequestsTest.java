@@ -1,6 +1,7 @@
 package com.syvenex.dossodossidowntown;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -136,6 +137,28 @@ public class GuestRequestsTest extends GuestTestBase {
         assertNull(AppController.getInstance().getLogin());
         assertTrue(backend.getSentRequests().isEmpty());
         assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void aHeldPickerStopsWhenAParentTakesTheGesture() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DetailActivity detail = openServicesModule(main, "Housekeeping");
+        View towels = detail.findViewById(R.id.layout).findViewWithTag("rf-towels");
+        EditText value = (EditText) towels.findViewById(R.id.value_text);
+        hold(towels.findViewById(R.id.increment), 200);
+        hold(towels.findViewById(R.id.decrement), 100);
+        String shown = value.getText().toString();
+        assertTrue(shown, Integer.parseInt(shown) > 1);
+        later(500);
+        assertEquals(shown, value.getText().toString());
+    }
+
+    /** Long-presses the button for that long, then cancels the touch, as a scrolling parent does; waits a little. */
+    private static void hold(View button, long millis) {
+        button.performLongClick();
+        later(millis);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        later(100);
     }
 
     /** Taps the main menu's "Services" tile, then the sub menu tile with that title; sets up the module's DetailActivity. */

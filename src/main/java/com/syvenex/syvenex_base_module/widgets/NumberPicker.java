@@ -77,9 +77,9 @@ public class NumberPicker extends LinearLayout {
         incrementButton.setOnTouchListener( new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The held repeat stops when the finger lifts. Returning false leaves the button's
-                // own touch handling in place.
-                if( (event.getAction() == MotionEvent.ACTION_UP) && autoIncrement ){
+                // The held repeat stops when the finger lifts or a parent takes the gesture.
+                // Returning false leaves the button's own touch handling in place.
+                if( (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && autoIncrement ){
                     autoIncrement = false;
                 }
                 return false;
@@ -139,8 +139,8 @@ public class NumberPicker extends LinearLayout {
         decrementButton.setOnTouchListener( new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The held repeat stops when the finger lifts.
-                if( (event.getAction() == MotionEvent.ACTION_UP) && autoDecrement ){
+                // The held repeat stops when the finger lifts or a parent takes the gesture.
+                if( (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && autoDecrement ){
                     autoDecrement = false;
                 }
                 return false;
