@@ -132,6 +132,20 @@ public class GuestAccountTest extends GuestTestBase {
         assertNull(preferences().getString(Constants.TENANT_ID, null));
     }
 
+    @Test
+    public void aMainScreenRecreatedOnRotationLeavesTheOldOneUnheard() throws Exception {
+        MainActivity old = loggedInMain();
+        waitForBadge(old, "3");
+        mainController.recreate();
+        MainActivity main = mainController.get();
+        waitForBadge(main, "3");
+        clickRightMenuEntry(main, R.string.core_right_menu_logout);
+
+        assertGuestCleared(main);
+        // The destroyed screen hears no login change: its badge stays as it was left.
+        assertEquals(View.VISIBLE, old.findViewById(R.id.badgeLayout).getVisibility());
+    }
+
     /** No login, no bearer, empty lists, no badge, no saved refresh token, and the login entry back. */
     private void assertGuestCleared(MainActivity main) {
         AppController app = AppController.getInstance();

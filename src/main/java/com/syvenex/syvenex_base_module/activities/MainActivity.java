@@ -172,6 +172,12 @@ public class MainActivity extends BaseActivity implements
     }
 
     @Override
+    public void onDestroy() {
+        AppController.getInstance().getTokenObserver().removeChangeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         isVisible = true;

@@ -62,6 +62,10 @@ public class AppController extends Application {
             changeSupport.addPropertyChangeListener(listener);
         }
 
+        public void removeChangeListener(PropertyChangeListener listener) {
+            changeSupport.removePropertyChangeListener(listener);
+        }
+
         void fireChange(String propertyName, Object oldValue, Object newValue) {
             changeSupport.firePropertyChange(propertyName, oldValue, newValue);
         }

@@ -116,11 +116,17 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
     }
 
     @Override
+    public void onDestroyView() {
+        AppController.getInstance().getTokenObserver().removeChangeListener(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void setMainView(int id) {
     }
 
     protected void init() {
-        // Registers this fragment with the token observer; nothing here removes it again.
+        // Registers this fragment with the token observer; onDestroyView removes it again.
         AppController.getInstance().getTokenObserver().addChangeListener(this);
         int position = 0;
         LayoutInflater layoutInflater = getActivity().getLayoutInflater();
