@@ -1,6 +1,7 @@
 package com.syvenex.dossodossidowntown;
 
 import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -42,6 +43,8 @@ public class GuestRequestsTest extends GuestTestBase {
         View form = detail.findViewById(R.id.layout);
         type(form, "roomNumber", "101");
         type(form, "surname", "Smith");
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
+                ((EditText) form.findViewWithTag("surname").findViewById(R.id.edittext)).getInputType());
         final EditText subject = (EditText) form.findViewWithTag("rf-subject").findViewById(R.id.edittext);
         form.findViewById(R.id.button_send).performClick();
         waitFor("the empty subject refused", new Callable<Boolean>() {

@@ -226,9 +226,7 @@ public class ViewModifier implements IViewModifier {
     @Override
     public void setTextCapsTypeEditText(Activity activity,EditText editText) {
         if (editText != null) {
-            // Sets only the flag without TYPE_CLASS_TEXT, so the resulting class bits are those of
-            // a plain type value rather than a text class.
-            editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         }
     }
 
