@@ -767,7 +767,10 @@ public class MainActivity extends BaseActivity implements
                 public void onGetTokenFailed(String message) {
 
                     hideLoadingPanel();
-                    Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                    // A cancelled dialog has no message to show.
+                    if (message != null) {
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                    }
                 }
             });
         }

@@ -96,8 +96,8 @@ public class LoginDialog {
                 }).setNegativeButton(activity.getString(R.string.cancel),new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog,int id) {
                 dialog.cancel();
-                // Cancel reports completion with null, the same call a successful login makes.
-                mOnGetTokenCompleteListener.onGetTokenComplete(null);
+                // Cancel reports a failure with no message: no guest logged in.
+                mOnGetTokenCompleteListener.onGetTokenFailed(null);
             }
         });
 
