@@ -116,7 +116,9 @@ public class ChatActivity extends BaseActivity implements IChatView, RecyclerVie
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                chatAdapter.notifyDataSetChanged();
+                if (chatAdapter != null) {
+                    chatAdapter.notifyDataSetChanged();
+                }
                 hideLoadingPanel();
 
                 if (swipeRefreshLayout != null) {

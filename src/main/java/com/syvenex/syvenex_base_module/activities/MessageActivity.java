@@ -89,7 +89,7 @@ public class MessageActivity extends BaseActivity implements IMessageView,
                 recyclerView.setLayoutManager(mLayoutManager);
 
                 // Subclasses may override getMessageAdapter; the adapter is only created when the
-                // recycler view exists, so didUpdateMassage assumes a layout with one.
+                // recycler view exists, so didUpdateMassage checks it.
                 messageAdapter = getMessageAdapter();
                 messageAdapter.setOnItemClickListener(this);
                 recyclerView.setAdapter(messageAdapter);
@@ -150,8 +150,9 @@ public class MessageActivity extends BaseActivity implements IMessageView,
     @Override
     public void didUpdateMassage(){
 
-        // Throws if messageAdapter is null, which happens when the layout has no recycler view.
-        messageAdapter.notifyDataSetChanged();
+        // messageAdapter is null when the layout has no recycler view.
+        if (messageAdapter != null)
+            messageAdapter.notifyDataSetChanged();
         hideLoadingPanel();
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(false);

@@ -203,8 +203,9 @@ public class NotificationsActivity extends BaseActivity implements INotification
 
     @Override
     public void didUpdateNotification() {
-        // Throws if notificationAdapter is null, as when the layout has no recycler view.
-        notificationAdapter.notifyDataSetChanged();
+        // notificationAdapter is null when the layout has no recycler view.
+        if (notificationAdapter != null)
+            notificationAdapter.notifyDataSetChanged();
         hideLoadingPanel();
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(false);
