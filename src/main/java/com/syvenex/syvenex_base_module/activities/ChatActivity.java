@@ -85,13 +85,15 @@ public class ChatActivity extends BaseActivity implements IChatView, RecyclerVie
                     new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            // A refresh request is sent only while the hub is connected; the
-                            // spinner stops only in reloadChatAdapter.
+                            // A refresh request is sent only while the hub is connected, and
+                            // reloadChatAdapter stops the spinner; otherwise it stops here.
                             if (ChatHelper.getInstance().hubProxy != null && ChatHelper.getInstance().hubConnection != null) {
                                 if (ChatHelper.getInstance().hubConnection.getState() == ConnectionState.Connected) {
                                     ChatHelper.getInstance().hubProxy.invoke("GetGuestChats");
+                                    return;
                                 }
                             }
+                            swipeRefreshLayout.setRefreshing(false);
                         }
                     }
             );
