@@ -132,7 +132,7 @@ public class NotificationsActivity extends BaseActivity implements INotification
 
     public void showRatingPopup() {
 
-        // Any failure, such as a stale position or a survey with no questions, is swallowed and no
+        // Any failure, such as a stale position or a survey with no questions, is logged and no
         // dialog appears.
         try {
 
@@ -180,6 +180,7 @@ public class NotificationsActivity extends BaseActivity implements INotification
             mAlertDialog.show();
 
         } catch (Exception e) {
+            AppController.getInstance().getLogger().logException(e);
         }
     }
 
