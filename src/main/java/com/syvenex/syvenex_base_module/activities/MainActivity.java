@@ -479,7 +479,7 @@ public class MainActivity extends BaseActivity implements
             this.viewPager.setConfigurator(new HollyViewPagerConfigurator() {
                 @Override
                 public float getHeightPercentForPage(int page) {
-                    return ((page + 4) % 10) / 10f;
+                    return ((page % 6) + 4) / 10f;
                 }
             });
         }
