@@ -109,6 +109,30 @@ public class PushNotificationsTest extends AppTestBase {
         assertEquals("message", open.getStringExtra("notificationType"));
     }
 
+    @Test
+    public void eachNotificationOpensTheModuleOfItsOwnPush() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.pause().stop();
+        for (String moduleId : new String[] {"a1000000-0000-0000-0000-000000000002", "a1000000-0000-0000-0000-000000000003"}) {
+            Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+            intent.addCategory(RuntimeEnvironment.getApplication().getPackageName());
+            intent.putExtra("message", moduleId);
+            intent.putExtra("notificationType", "marketing");
+            intent.putExtra("moduleId", moduleId);
+            RuntimeEnvironment.getApplication().sendBroadcast(intent);
+            idle();
+            runStartedServices();
+        }
+
+        List<Notification> notifications = notifications();
+        assertEquals(2, notifications.size());
+        for (Notification notification : notifications) {
+            Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString(), open.getStringExtra("moduleId"));
+        }
+    }
+
     /** Delivers a GCM message as the host does: a RECEIVE broadcast to SyvenexBroadcastReceiver. */
     private void push(String notificationType, String message) throws Exception {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");

@@ -89,13 +89,13 @@ public class SyvenexNotificationHandler extends NotificationsHandler {
             toClassIntent.putExtra("notificationType", notificationType);
             toClassIntent.putExtra("moduleId", modileId);
             toClassIntent.putExtra("promotionId", promotionId);
-            // Request code 0 is shared by every notification, so a newer PendingIntent can affect
-            // an older one's extras.
-            contentIntent = PendingIntent.getActivity(ctx, 0,
+            // The notification's own ID is the request code, so each notification keeps its own
+            // PendingIntent and extras instead of reusing an earlier one's.
+            contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
                     toClassIntent, PendingIntent.FLAG_ONE_SHOT);
         } else {
             Intent toClassIntent = (Intent) pm.getLaunchIntentForPackage(context.getPackageName());
-            contentIntent = PendingIntent.getActivity(ctx, 0,
+            contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
                     toClassIntent, 0);
         }
 
