@@ -9,13 +9,17 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.syvenex.syvenex_base_module.activities.MainActivity;
 import com.syvenex.syvenex_base_module.activities.NotificationsActivity;
 import com.syvenex.syvenex_base_module.activities.SurveyActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -55,6 +59,38 @@ public class SurveysTest extends GuestTestBase {
         });
         assertEquals(1, backend.getSurveyAnswers().size());
         assertAnswer(backend.getSurveyAnswers().get(0), "survey-checkin", "q-checkin", "q-checkin-4");
+    }
+
+    @Test
+    public void aRatingTheBackendRefusesEndsTheLoadingWithAMessage() throws Exception {
+        backend.addHandler("/api/Survey/AnswerQuestion", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+            }
+        });
+        MainActivity main = loggedInMain();
+        clickRightMenuEntry(main, R.string.core_right_menu_notifications);
+        NotificationsActivity screen = follow(main, NotificationsActivity.class).get();
+        final RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerViewList);
+        waitFor("the survey list", new Callable<Boolean>() {
+            public Boolean call() {
+                return findText(list, "Your check-in") != null;
+            }
+        });
+        clickRow(list, "Your check-in");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        final String failed = screen.getString(R.string.genericErrorMessage);
+        waitFor("the failure message", new Callable<Boolean>() {
+            public Boolean call() {
+                return failed.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertEquals(View.GONE, screen.findViewById(R.id.loading_layout).getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -188,6 +189,12 @@ public class NotificationsActivity extends BaseActivity implements INotification
     public void onSurveyRated() {
         // Reloads the list after a rating so the server's updated survey state is shown.
         refreshNotifications();
+    }
+
+    @Override
+    public void onSurveyRateFailed(String errorMessage) {
+        hideLoadingPanel();
+        Toast.makeText(getApplicationContext(), errorMessage, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -84,7 +84,7 @@ public class NotificationsPresenter extends BasePresenter implements INotificati
                 AppController.getInstance().getLogger().logException(e);
             }
             view.showLoading();
-            // Success tells the view the survey was rated. Error has no effect here.
+            // Success tells the view the survey was rated, Error that it was not.
             apiServices.answerRequestSurveyQuestion(params.toString(), new OnApiResult() {
                 @Override
                 public void Success() {
@@ -93,7 +93,7 @@ public class NotificationsPresenter extends BasePresenter implements INotificati
 
                 @Override
                 public void Error(String errorMessage) {
-
+                    view.onSurveyRateFailed(errorMessage);
                 }
             });
         }

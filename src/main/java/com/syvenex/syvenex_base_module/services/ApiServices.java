@@ -270,9 +270,8 @@ public class ApiServices implements IApiService {
     }
 
     /**
-     * Only a successful HTTP status gives a callback. A non-success status gives neither Success
-     * nor Error, so the caller waits forever. An error object in a 2xx body still counts as
-     * Success, because processResult is not used here.
+     * A successful HTTP status gives Success and any other status the generic Error. An error
+     * object in a 2xx body still counts as Success, because processResult is not used here.
      */
     public void answerRequestSurveyQuestion(String params, final OnApiResult onApiResult) {
         RestClient.GitApiInterface service = RestClient.getClient();
@@ -287,6 +286,8 @@ public class ApiServices implements IApiService {
                     if (onApiResult != null) {
                         onApiResult.Success();
                     }
+                } else if (onApiResult != null) {
+                    onApiResult.Error(context.getResources().getString(R.string.genericErrorMessage));
                 }
             }
 
@@ -582,8 +583,7 @@ public class ApiServices implements IApiService {
     }
 
     /**
-     * Uses the same status-only handling as answerRequestSurveyQuestion. A non-success status
-     * produces no callback at all.
+     * Uses the same status-only handling as answerRequestSurveyQuestion.
      */
     public void markMessageAsRead(Message message, final OnApiResult onApiResult) {
         RestClient.GitApiInterface service = RestClient.getClient();
@@ -596,6 +596,8 @@ public class ApiServices implements IApiService {
                     if (onApiResult != null) {
                         onApiResult.Success();
                     }
+                } else if (onApiResult != null) {
+                    onApiResult.Error(context.getResources().getString(R.string.genericErrorMessage));
                 }
             }
 
