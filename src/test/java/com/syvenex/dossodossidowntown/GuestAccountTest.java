@@ -112,6 +112,18 @@ public class GuestAccountTest extends GuestTestBase {
     }
 
     @Test
+    public void anUnknownIdentityNumberInTheUrlIsRefusedWithTheBackendsMessage() throws Exception {
+        startMain(new Intent(Intent.ACTION_VIEW, Uri.parse("dossodossidowntown://open?identitynumber=10987654321")));
+        waitFor("the refusal", new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowToast.getTextOfLatestToast() != null;
+            }
+        });
+        assertEquals("The room number or surname is incorrect.", ShadowToast.getTextOfLatestToast());
+        assertNull(AppController.getInstance().getLogin());
+    }
+
+    @Test
     public void logoutClearsTheGuestAndUnregistersTheGuestsPushes() throws Exception {
         MainActivity main = loggedInMain();
         waitForBadge(main, "3");

@@ -719,6 +719,11 @@ public class MainActivity extends BaseActivity implements
     }
 
     @Override
+    public void onLoginFailed(String message) {
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
     public void onRightMenuItemClick(int menuIndex) {
         this.toogleRightMenu();
         switch (menuIndex) {

@@ -112,11 +112,9 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
                 view.onLoginCompleted();
             }
 
-            // Login errors are dropped; the view is told only about success through
-            // onLoginCompleted.
             @Override
             public void Error(String message) {
-
+                view.onLoginFailed(message);
             }
         });
     }

@@ -27,6 +27,7 @@ public interface IMainView extends IView {
 
     void onAutoLoginCompleted();
     void onLoginCompleted();
+    void onLoginFailed(String message);
 
     void onGetTenant(Tenant tenant);
     void onGetTenantFailed(String message);
