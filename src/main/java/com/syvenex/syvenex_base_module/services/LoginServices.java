@@ -135,9 +135,9 @@ public class LoginServices implements ILoginServices {
                         }
                     } else {
                         // Shows the server's "error_description" when present; if the body is not
-                        // that JSON, the message stays an empty string.
+                        // that JSON, the message stays the generic one.
                         String body = RestClient.getErrorBodyToString(response);
-                        String errorMessage = "";
+                        String errorMessage = context.getResources().getString(R.string.genericErrorMessage);
                         try {
                             JSONObject json = new JSONObject(body);
                             errorMessage = json.getString("error_description");
