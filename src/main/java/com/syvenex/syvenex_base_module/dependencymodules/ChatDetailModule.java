@@ -25,8 +25,9 @@ public class ChatDetailModule {
 
     @Provides
     public IChatDetailView provideIChatDetailView() {
-        // Creates the activity directly with new, so it is not started at that point.
-        return new ChatDetailActivity();
+        // The view is the ChatDetailActivity the system started, which hands itself to its
+        // presenter with attachView; this application-wide graph has no started activity to give.
+        throw new UnsupportedOperationException("ChatDetailActivity attaches itself to its presenter");
     }
 
 }

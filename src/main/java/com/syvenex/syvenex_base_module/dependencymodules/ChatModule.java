@@ -25,8 +25,9 @@ public class ChatModule {
 
     @Provides
     public IChatView provideIChatView() {
-        // Creates the activity directly with new, so it is not started at that point.
-        return new ChatActivity();
+        // The view is the ChatActivity the system started, which hands itself to its presenter
+        // with attachView; this application-wide graph has no started activity to give.
+        throw new UnsupportedOperationException("ChatActivity attaches itself to its presenter");
     }
 
 }

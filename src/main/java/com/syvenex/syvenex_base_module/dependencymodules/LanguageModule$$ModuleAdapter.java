@@ -92,7 +92,7 @@ public final class LanguageModule$$ModuleAdapter extends ModuleAdapter<LanguageM
     }
 
     @Override public ILanguageView get() {
-      // Each request creates a new LanguageActivity object.
+      // The module has no started LanguageActivity to give, so this throws.
       return module.provideILanguageView();
     }
   }

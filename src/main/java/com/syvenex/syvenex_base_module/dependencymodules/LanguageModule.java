@@ -26,7 +26,8 @@ public class LanguageModule {
 
     @Provides
     public ILanguageView provideILanguageView() {
-        // Creates the activity object directly with new, unlike activities started by the system.
-        return new LanguageActivity();
+        // The view is the LanguageActivity the system started, which hands itself to its
+        // presenter with attachView; this application-wide graph has no started activity to give.
+        throw new UnsupportedOperationException("LanguageActivity attaches itself to its presenter");
     }
 }

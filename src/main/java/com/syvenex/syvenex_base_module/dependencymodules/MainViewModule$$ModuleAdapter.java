@@ -90,7 +90,7 @@ public final class MainViewModule$$ModuleAdapter extends ModuleAdapter<MainViewM
     }
 
     @Override public IMainView get() {
-      // Returns a new MainActivity instance on every call.
+      // The module has no started MainActivity to give, so this throws.
       return module.provideIMainView();
     }
   }

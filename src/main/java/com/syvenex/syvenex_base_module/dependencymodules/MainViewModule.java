@@ -26,7 +26,8 @@ public class MainViewModule {
 
     @Provides
     public IMainView provideIMainView() {
-        // Builds the activity with new, so this object is not one started by the system.
-        return new MainActivity();
+        // The view is the MainActivity the system started, which hands itself to its presenter
+        // with attachView; this application-wide graph has no started activity to give.
+        throw new UnsupportedOperationException("MainActivity attaches itself to its presenter");
     }
 }

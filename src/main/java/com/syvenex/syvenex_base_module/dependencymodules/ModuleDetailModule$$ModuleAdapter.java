@@ -78,7 +78,7 @@ public final class ModuleDetailModule$$ModuleAdapter extends ModuleAdapter<Modul
     private Binding<Context> context;
 
     public ProvideIModuleDetailViewProvidesAdapter(ModuleDetailModule module) {
-      // Also unscoped, so each injection of the view gets a separate activity object.
+      // Also unscoped; the module has no started DetailActivity to give, so get() throws.
       super("com.syvenex.syvenex_base_module.views.interfaces.IModuleDetailView", false, "com.syvenex.syvenex_base_module.dependencymodules.ModuleDetailModule", "provideIModuleDetailView");
       this.module = module;
       setLibrary(true);

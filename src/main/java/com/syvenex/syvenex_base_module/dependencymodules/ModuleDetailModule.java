@@ -2,7 +2,6 @@ package com.syvenex.syvenex_base_module.dependencymodules;
 
 import android.content.Context;
 
-import com.syvenex.syvenex_base_module.activities.DetailActivity;
 import com.syvenex.syvenex_base_module.presenters.ModuleDetailPresenter;
 import com.syvenex.syvenex_base_module.presenters.interfaces.IModuleDetailPresenter;
 import com.syvenex.syvenex_base_module.views.interfaces.IModuleDetailView;
@@ -31,8 +30,8 @@ public class ModuleDetailModule {
     @Provides
     public IModuleDetailView provideIModuleDetailView(Context context)
     {
-        // A fresh activity instance is built directly here, outside the platform's own launch
-        // path, every time it is injected.
-        return new DetailActivity();
+        // The view is the DetailActivity the system started, which hands itself to its presenter
+        // with attachView; this application-wide graph has no started activity to give.
+        throw new UnsupportedOperationException("DetailActivity attaches itself to its presenter");
     }
 }

@@ -40,9 +40,11 @@ public class SubMenuModule
         return new SubMenuFragment();
     }
 
+    // The view is the SubMenuActivity the system started, which hands itself to its presenter
+    // with attachView; this application-wide graph has no started activity to give.
     @Provides public ISubMenuView provideISubMenuView()
     {
-        return new SubMenuActivity();
+        throw new UnsupportedOperationException("SubMenuActivity attaches itself to its presenter");
     }
 
     // Both presenters take the Context bound elsewhere in the graph; this module cannot run alone.
