@@ -153,35 +153,33 @@ public class ObjectGraphBuilder {
     /**
      * Starts from a graph holding only RootModule with the given context. Each registered class is
      * then instantiated through its public no-argument constructor, and plus is chained onto the
-     * previous graph.
+     * previous graph. A class that cannot be instantiated fails the build with an
+     * IllegalStateException.
      */
     public ObjectGraph build(Context context) {
         ObjectGraph objectGraph = ObjectGraph.create(new RootModule(context));
         for (Class clazz : dictionary.values()) {
             try {
-                // A class without a public no-argument constructor gets a printed stack trace and
-                // is skipped. No exception reaches the caller, so the returned graph simply lacks
-                // that module.
+                // A class without a public no-argument constructor, or whose constructor throws,
+                // fails the build here rather than leaving the graph without that module.
                 Constructor<?> cons = clazz.getConstructor();
                 Object object = null;
                 try {
                     object = cons.newInstance();
                     // plus returns a new graph, so the result must be reassigned or the module is
-                    // lost. If newInstance throws, the graph from the previous step is kept.
+                    // lost.
                     objectGraph = objectGraph.plus(object);
                 } catch (InstantiationException e) {
-                    e.printStackTrace();
+                    throw new IllegalStateException("Module " + clazz.getName() + " can not be created.", e);
                 } catch (IllegalAccessException e) {
-                    e.printStackTrace();
+                    throw new IllegalStateException("Module " + clazz.getName() + " can not be created.", e);
                 } catch (InvocationTargetException e) {
-                    e.printStackTrace();
+                    throw new IllegalStateException("Module " + clazz.getName() + " can not be created.", e);
                 }
             } catch (NoSuchMethodException e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Module " + clazz.getName() + " has no public no-argument constructor.", e);
             }
         }
-        // Returns the graph with every module that could be created, which may be fewer than were
-        // registered.
         return objectGraph;
     }
 }
