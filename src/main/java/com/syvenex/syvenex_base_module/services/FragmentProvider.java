@@ -66,7 +66,9 @@ public class FragmentProvider implements IFragmentProvider{
     public FragmentProvider(){
         try{
             AppController.getInstance().inject(this);
-        }catch (Exception e){}
+        }catch (Exception e){
+            throw new IllegalStateException("FragmentProvider can not be injected.", e);
+        }
     }
 
     /**
