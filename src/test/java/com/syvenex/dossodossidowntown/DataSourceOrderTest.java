@@ -15,6 +15,9 @@ import com.syvenex.syvenex_base_module.fragments.DataSourcesFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -32,6 +35,12 @@ public class DataSourceOrderTest extends OrderTestBase {
     public void dataSourceOrderIsSentToTheBackend() throws Exception {
         fillBasket();
         assertEquals("3", text(R.id.basket_count_textview));
+        // The closed add screens no longer listen for login changes.
+        Field support = AppController.TokenObserver.class.getDeclaredField("changeSupport");
+        support.setAccessible(true);
+        for (PropertyChangeListener listener : ((PropertyChangeSupport) support.get(AppController.getInstance().getTokenObserver())).getPropertyChangeListeners()) {
+            assertFalse("a closed add screen still listens", listener instanceof DataSourceItemAddBasketFragment);
+        }
 
         click(R.id.basket_layout);
         waitForFragment(DataSourceBasketFragment.class);
