@@ -52,6 +52,11 @@ public class DataSourceOrderTest extends OrderTestBase {
         click(R.id.button_send);
         waitForFragment(DataSourceBasketFragment.class);
         assertEquals("Total 15.0 EUR", text(R.id.total_price));
+        click(R.id.buy_card);
+        waitForFragment(DataSourceRequestSendFragment.class);
+        detail.onBackPressed();
+        waitForFragment(DataSourceBasketFragment.class);
+        assertEquals("Total 15.0 EUR", text(R.id.total_price));
 
         click(R.id.buy_card);
         waitForFragment(DataSourceRequestSendFragment.class);

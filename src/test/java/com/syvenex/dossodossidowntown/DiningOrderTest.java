@@ -59,6 +59,11 @@ public class DiningOrderTest extends OrderTestBase {
         click(R.id.button_send);
         waitForFragment(DiningBasketFragment.class);
         assertEquals("Total 28.0 EUR", text(R.id.total_price));
+        click(R.id.buy_card);
+        waitForFragment(DiningRequestSendFragment.class);
+        detail.onBackPressed();
+        waitForFragment(DiningBasketFragment.class);
+        assertEquals("Total 28.0 EUR", text(R.id.total_price));
 
         click(R.id.buy_card);
         waitForFragment(DiningRequestSendFragment.class);

@@ -142,7 +142,8 @@ public class DataSourceBasketFragment extends BaseFragmentForDetailActivity impl
             cell.setBackgroundColor(AppController.getInstance().getColorControlHighlight());
 
         // The currency shown is the last item's. An empty basket leaves it blank and adds nothing
-        // to the total.
+        // to the total, summed afresh each time the view is made.
+        totalPrice = 0.0;
         String currencyCode = "";
         for(DataSourceBasket dataSourceBasket : moduleDetailView.getDataSourceBasketList()) {
             totalPrice += dataSourceBasket.getPiecePrice() * dataSourceBasket.getCount();

@@ -137,7 +137,8 @@ public class DiningBasketFragment extends BaseFragmentForDetailActivity implemen
             cell.setBackgroundColor(AppController.getInstance().getColorControlHighlight());
 
         // The currency shown is the last item's. An empty basket leaves it blank and adds nothing
-        // to the total.
+        // to the total, summed afresh each time the view is made.
+        totalPrice = 0.0;
         String currencyCode = "";
         for(BasketItem basketItem : moduleDetailView.getBasketItemList()) {
             totalPrice += basketItem.getPiecePrice() * basketItem.getCount();
