@@ -22,13 +22,20 @@ import com.syvenex.syvenex_base_module.fragments.MultiRequestTypesFragment;
 import com.syvenex.syvenex_base_module.fragments.RequestTypeFragment;
 import com.veinhorn.scrollgalleryview.ScrollGalleryView;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
 import org.junit.Test;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Main menu items open their modules in DetailActivity with the fragment of the module's type:
@@ -118,5 +125,23 @@ public class ModuleScreensTest extends AppTestBase {
         assertEquals(marker.getPosition(), map.getMap().getCameraPosition().target);
         assertEquals("Harbour Street 1, 20457 Hamburg\n\nFive minutes' walk from the main station.",
                 text(detail, R.id.location_detail));
+    }
+
+    @Test
+    public void shareBeforeTheLocationArrivesIsIgnored() throws Exception {
+        final CountDownLatch reply = new CountDownLatch(1);
+        backend.addHandler("/api/Tenant/GetLocation", new HttpHandler() {
+            public void handle(HttpExchange exchange) {
+                try {
+                    reply.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                }
+                exchange.close();
+            }
+        });
+        DetailActivity detail = openModule(startMain(), "Location");
+        detail.findViewById(R.id.button_send).performClick();
+        reply.countDown();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }

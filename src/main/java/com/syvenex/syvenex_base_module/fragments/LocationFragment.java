@@ -54,8 +54,7 @@ public class LocationFragment extends BaseFragmentForDetailActivity implements I
 
     protected GoogleMap googleMap;
     /**
-     * Null until the presenter calls onLocationReceived; shareLocation and initLocationData
-     * dereference it without a check.
+     * Null until the presenter calls onLocationReceived; shareLocation does nothing until then.
      */
     protected LocationModel locationModel;
     // cleared when the maps library fails to initialize
@@ -117,6 +116,8 @@ public class LocationFragment extends BaseFragmentForDetailActivity implements I
      * longitude "7.6" give "...maps?q=45.1,7.6".
      */
     protected void shareLocation() {
+        if (locationModel == null)
+            return;
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         String shareMessage = AppController.getInstance().getTenant().getIdentifier() + " http://maps.google.com/maps?q=" + locationModel.getLatitude() + "," + locationModel.getLongitude();
@@ -133,14 +134,19 @@ public class LocationFragment extends BaseFragmentForDetailActivity implements I
 
     /**
      * Runs from both onActivityCreated and onResume; the null check makes the second call a no-op
-     * once a map was obtained, and nothing is fetched when initialization failed.
+     * once a map was obtained, and nothing is fetched when initialization failed. Data that
+     * arrived before the map gets its marker once the map is obtained.
      */
     protected void initializeMap() {
         if (this.googleMap == null && mapsSupported) {
             // Replaces the bound field with a lookup in the activity's hierarchy, so the map must
-            // be reachable from there.
+            // be reachable from there; a layout without it has no map.
             mapView = (MapView) getActivity().findViewById(com.syvenex.syvenex_base_module.R.id.mapView);
-            this.googleMap = mapView.getMap();
+            if (mapView != null) {
+                this.googleMap = mapView.getMap();
+                if (locationModel != null)
+                    initLocationData();
+            }
         }
     }
 
@@ -162,8 +168,8 @@ public class LocationFragment extends BaseFragmentForDetailActivity implements I
     }
 
     /**
-     * Each view is optional; a missing one is skipped. The marker is only placed if the map was
-     * ready when data arrived.
+     * Each view is optional; a missing one is skipped. The marker is only placed if the map is
+     * ready; initializeMap calls this again once it is.
      */
     public void initLocationData() {
         if (hotelImageView != null) {
