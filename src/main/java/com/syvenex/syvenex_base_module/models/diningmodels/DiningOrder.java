@@ -88,8 +88,7 @@ public class DiningOrder implements Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them; reordering either side
-     * shifts every later value. Items is not written to the parcel, so an unparcelled order has a
-     * null item list.
+     * shifts every later value.
      */
     protected DiningOrder(Parcel in) {
         CurrencyCode = in.readString();
@@ -97,6 +96,7 @@ public class DiningOrder implements Parcelable {
         PreferredDate = in.readString();
         PreferredTime = in.readString();
         TotalPrice = in.readFloat();
+        Items = in.createTypedArrayList(DiningOrderItem.CREATOR);
     }
 
     public static final Creator<DiningOrder> CREATOR = new Creator<DiningOrder>() {
@@ -117,8 +117,7 @@ public class DiningOrder implements Parcelable {
     }
 
     /**
-     * Writes four strings then the float, matching the constructor above. Adding Items here also
-     * requires reading it back at the same position there.
+     * Writes four strings, the float, then the items, matching the constructor above.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -127,5 +126,6 @@ public class DiningOrder implements Parcelable {
         dest.writeString(PreferredDate);
         dest.writeString(PreferredTime);
         dest.writeFloat(TotalPrice);
+        dest.writeTypedList(Items);
     }
 }

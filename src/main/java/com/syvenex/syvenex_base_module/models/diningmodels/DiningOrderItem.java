@@ -51,8 +51,7 @@ public class DiningOrderItem implements Parcelable {
 
     /**
      * Read order must match writeToParcel field for field, including the typed list and nested
-     * parcelable at the end. diningItemId is neither written nor read, so it is lost across a
-     * parcel round trip.
+     * parcelable, then diningItemId.
      */
     protected DiningOrderItem(Parcel in) {
         Id = in.readString();
@@ -68,6 +67,7 @@ public class DiningOrderItem implements Parcelable {
         // The class loader of DiningItem is passed so the nested parcelable's class can be
         // resolved when reading it back.
         DiningItem = in.readParcelable(DiningItem.class.getClassLoader());
+        diningItemId = in.readString();
     }
 
     public static final Creator<DiningOrderItem> CREATOR = new Creator<DiningOrderItem>() {
@@ -160,8 +160,8 @@ public class DiningOrderItem implements Parcelable {
     }
 
     /**
-     * The last two writes must stay in step with the createTypedArrayList and readParcelable calls
-     * in the constructor; flags are forwarded to the nested item.
+     * The last three writes must stay in step with the createTypedArrayList, readParcelable and
+     * readString calls in the constructor; flags are forwarded to the nested item.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -174,6 +174,7 @@ public class DiningOrderItem implements Parcelable {
         dest.writeString(TotalPriceUI);
         dest.writeTypedList(ItemOptions);
         dest.writeParcelable(DiningItem, flags);
+        dest.writeString(diningItemId);
     }
 
     public String getDiningItemId() {

@@ -32,6 +32,18 @@ public class EventCategory implements Parcelable {
         Events = in.createTypedArrayList(Event.CREATOR);
     }
 
+    public static final Creator<EventCategory> CREATOR = new Creator<EventCategory>() {
+        @Override
+        public EventCategory createFromParcel(Parcel in) {
+            return new EventCategory(in);
+        }
+
+        @Override
+        public EventCategory[] newArray(int size) {
+            return new EventCategory[size];
+        }
+    };
+
     public String getTitle() {
         return Title;
     }

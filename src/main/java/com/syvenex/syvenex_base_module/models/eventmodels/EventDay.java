@@ -49,26 +49,20 @@ public class EventDay implements Parcelable {
 
     protected EventDay(Parcel in) {
         DayString = in.readString();
-        // The list is rebuilt with this class's CREATOR, which produces EventCategory instances,
-        // not EventDay.
-        Categories = in.createTypedArrayList(CREATOR);
-        // Writing IsToday uses auto-unboxing, so a null IsToday throws a NullPointerException
-        // there; on reading, any nonzero byte becomes true.
+        Categories = in.createTypedArrayList(EventCategory.CREATOR);
+        // A null IsToday is written as false; on reading, any nonzero byte becomes true.
         IsToday = in.readByte() != 0;
     }
 
-    /**
-     * Typed as Creator of EventCategory, so it serves as the element creator for Categories.
-     */
-    public static final Creator<EventCategory> CREATOR = new Creator<EventCategory>() {
+    public static final Creator<EventDay> CREATOR = new Creator<EventDay>() {
         @Override
-        public EventCategory createFromParcel(Parcel in) {
-            return new EventCategory(in);
+        public EventDay createFromParcel(Parcel in) {
+            return new EventDay(in);
         }
 
         @Override
-        public EventCategory[] newArray(int size) {
-            return new EventCategory[size];
+        public EventDay[] newArray(int size) {
+            return new EventDay[size];
         }
     };
 
@@ -81,6 +75,6 @@ public class EventDay implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(DayString);
         dest.writeTypedList(Categories);
-        dest.writeByte((byte) (IsToday ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(IsToday) ? 1 : 0));
     }
 }

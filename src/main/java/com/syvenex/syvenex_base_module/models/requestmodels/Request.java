@@ -481,9 +481,9 @@ public class Request implements Parcelable {
         dest.writeFloat(TRYPrice);
         dest.writeString(UpdatedDate);
         dest.writeParcelable(UpdatedUser, flags);
-        // Auto-unboxing throws NullPointerException if CanEmployeeInsertAction is null, for
-        // example when Gson found no such key. The same applies to IsCreatedByEmployee below.
-        dest.writeByte((byte) (CanEmployeeInsertAction ? 1 : 0));
-        dest.writeByte((byte) (IsCreatedByEmployee ? 1 : 0));
+        // A null Boolean, for example when Gson found no such key, is written as false. The same
+        // applies to IsCreatedByEmployee below.
+        dest.writeByte((byte) (Boolean.TRUE.equals(CanEmployeeInsertAction) ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(IsCreatedByEmployee) ? 1 : 0));
     }
 }
