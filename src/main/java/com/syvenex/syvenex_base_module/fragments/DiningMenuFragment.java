@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.syvenex.dossodossidowntown.R;
 import com.syvenex.syvenex_base_module.adapters.RecyclerViewDiningMenuAdapter;
@@ -49,6 +50,8 @@ public class DiningMenuFragment extends BaseFragmentForDetailActivity implements
     @Inject
     protected IDiningMenuPresenter presenter;
 
+    protected Unbinder unbinder;
+
     /**
      * Fragment created; attaches the presenter.
      */
@@ -69,7 +72,7 @@ public class DiningMenuFragment extends BaseFragmentForDetailActivity implements
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_dining_menu, container, false);
 
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         // Registers this fragment for options menu callbacks from the host activity.
         this.setHasOptionsMenu(true);
         return rootView;
@@ -132,6 +135,12 @@ public class DiningMenuFragment extends BaseFragmentForDetailActivity implements
      */
     protected int getNumberOfColumn() {
         return 2;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override

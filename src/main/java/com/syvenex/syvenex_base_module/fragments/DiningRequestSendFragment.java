@@ -249,9 +249,8 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
 
                 SimpleDateFormat fmtInTime = new SimpleDateFormat("HH:mm");
                 dateIn = fmtInTime.parse(timeEditText.getText().toString());
-                // Output pattern HH:mm:SSS, where SSS is milliseconds; for example input 18:30
-                // gives 18:30:000.
-                SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm:SSS");
+                // Output pattern HH:mm:ss; for example input 18:30 gives 18:30:00.
+                SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm:ss");
                 prefferedTime = formatTime.format(dateIn);
 
                 JSONObject dataSourceRequest = getValueChildItems();

@@ -94,7 +94,7 @@ public class SelectedDataSource implements Parcelable {
         return TotalTRYPrice;
     }
 
-    public void setTotalTRYPrice(int totalTRYPrice) {
+    public void setTotalTRYPrice(double totalTRYPrice) {
         TotalTRYPrice = totalTRYPrice;
     }
 
@@ -118,7 +118,7 @@ public class SelectedDataSource implements Parcelable {
         return BasePrice;
     }
 
-    public void setBasePrice(int basePrice) {
+    public void setBasePrice(double basePrice) {
         BasePrice = basePrice;
     }
 
