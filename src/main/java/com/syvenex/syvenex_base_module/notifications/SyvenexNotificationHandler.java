@@ -90,13 +90,14 @@ public class SyvenexNotificationHandler extends NotificationsHandler {
             toClassIntent.putExtra("moduleId", modileId);
             toClassIntent.putExtra("promotionId", promotionId);
             // The notification's own ID is the request code, so each notification keeps its own
-            // PendingIntent and extras instead of reusing an earlier one's.
+            // PendingIntent and extras instead of reusing an earlier one's. Android 12 and later
+            // refuse a PendingIntent that states no mutability.
             contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
-                    toClassIntent, PendingIntent.FLAG_ONE_SHOT);
+                    toClassIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             Intent toClassIntent = (Intent) pm.getLaunchIntentForPackage(context.getPackageName());
             contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
-                    toClassIntent, 0);
+                    toClassIntent, PendingIntent.FLAG_IMMUTABLE);
         }
 
         Bitmap notificationLargeIconBitmap = BitmapFactory.decodeResource(ctx.getResources(),  R.drawable.ic_launcher);
