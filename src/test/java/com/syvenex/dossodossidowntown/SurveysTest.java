@@ -35,15 +35,8 @@ public class SurveysTest extends GuestTestBase {
 
     @Test
     public void aSurveyFromTheListIsRatedAndLeavesTheList() throws Exception {
-        MainActivity main = loggedInMain();
-        clickRightMenuEntry(main, R.string.core_right_menu_notifications);
-        NotificationsActivity screen = follow(main, NotificationsActivity.class).get();
+        NotificationsActivity screen = openSurveyList();
         final RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerViewList);
-        waitFor("the survey list", new Callable<Boolean>() {
-            public Boolean call() {
-                return findText(list, "Breakfast") != null;
-            }
-        });
         assertEquals(2, list.getAdapter().getItemCount());
 
         clickRow(list, "Your check-in");
@@ -69,15 +62,8 @@ public class SurveysTest extends GuestTestBase {
                 exchange.close();
             }
         });
-        MainActivity main = loggedInMain();
-        clickRightMenuEntry(main, R.string.core_right_menu_notifications);
-        NotificationsActivity screen = follow(main, NotificationsActivity.class).get();
-        final RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerViewList);
-        waitFor("the survey list", new Callable<Boolean>() {
-            public Boolean call() {
-                return findText(list, "Your check-in") != null;
-            }
-        });
+        NotificationsActivity screen = openSurveyList();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerViewList);
         clickRow(list, "Your check-in");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
@@ -125,6 +111,20 @@ public class SurveysTest extends GuestTestBase {
         idle();
         assertEquals(0, backend.getSurveyAnswers().size());
         assertFalse(screen.isFinishing());
+    }
+
+    /** Opens the guest's surveys from the right menu and waits for both to be listed. */
+    private NotificationsActivity openSurveyList() throws Exception {
+        MainActivity main = loggedInMain();
+        clickRightMenuEntry(main, R.string.core_right_menu_notifications);
+        NotificationsActivity screen = follow(main, NotificationsActivity.class).get();
+        final RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerViewList);
+        waitFor("the survey list", new Callable<Boolean>() {
+            public Boolean call() {
+                return findText(list, "Breakfast") != null && findText(list, "Your check-in") != null;
+            }
+        });
+        return screen;
     }
 
     private SurveyActivity openGeneralSurvey() throws Exception {
