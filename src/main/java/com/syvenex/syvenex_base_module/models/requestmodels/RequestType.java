@@ -66,10 +66,6 @@ public class RequestType implements Parcelable {
     @SerializedName("IsAttachedToDataSource")
     private String isAttachedToDataSource ;
 
-    /**
-     * Exposed through getSssignmentRule and setSssignmentRule. The accessor names differ from the
-     * field name, so a search for the field name will not find them.
-     */
     @SerializedName("AssignmentRule")
 
     private String assignmentRule ;
@@ -209,15 +205,12 @@ public class RequestType implements Parcelable {
         this.isAttachedToDataSource = isAttachedToDataSource;
     }
 
-    /**
-     * Returns assignmentRule despite the spelling of the method name. Callers depend on this name.
-     */
-    public String getSssignmentRule() {
+    public String getAssignmentRule() {
         return assignmentRule;
     }
 
-    public void setSssignmentRule(String sssignmentRule) {
-        this.assignmentRule = sssignmentRule;
+    public void setAssignmentRule(String assignmentRule) {
+        this.assignmentRule = assignmentRule;
     }
 
     public List<RequestField> getRequestFieldList() {
