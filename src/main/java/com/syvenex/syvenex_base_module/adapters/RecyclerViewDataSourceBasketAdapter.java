@@ -96,7 +96,7 @@ public class RecyclerViewDataSourceBasketAdapter extends RecyclerView.Adapter<Re
             holder.title.setText(dataSourceBasket.getDataSource().getTitle());
 
         if (holder.specialRequests != null)
-            holder.specialRequests.setText(getSpecialRequestsText(dataSourceBasket.getSpeciaRequestList()));
+            holder.specialRequests.setText(getSpecialRequestsText(dataSourceBasket.getSpecialRequestList()));
 
         if (holder.piecePrice != null)
             holder.piecePrice.setText(String.format("%s %s", dataSourceBasket.getPiecePrice(), dataSourceBasket.getCurrency()));

@@ -96,7 +96,7 @@ public class RecyclerViewDiningBasketAdapter extends RecyclerView.Adapter<Recycl
 
         if (holder.specialRequests != null) {
             // The chosen options, then the guest's own note when there is one.
-            String text = RecyclerViewDataSourceBasketAdapter.getSpecialRequestsText(basketItem.getSpeciaRequestList());
+            String text = RecyclerViewDataSourceBasketAdapter.getSpecialRequestsText(basketItem.getSpecialRequestList());
             if (basketItem.getSpecialText() != null && !basketItem.getSpecialText().isEmpty())
                 text = text.isEmpty() ? basketItem.getSpecialText() : text + ", " + basketItem.getSpecialText();
             holder.specialRequests.setText(text);

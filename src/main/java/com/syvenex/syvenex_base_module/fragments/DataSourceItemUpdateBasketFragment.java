@@ -141,7 +141,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
             int selectionPosition = 0;
             // Stored requests hold only the chosen options, so each is matched to its option by
             // id; an option with none starts at spinner position 0.
-            for (CardSpecial cardSpecial : dataSourceBasket.getSpeciaRequestList()) {
+            for (CardSpecial cardSpecial : dataSourceBasket.getSpecialRequestList()) {
                 if (cardSpecial.getOptionId() != null && cardSpecial.getOptionId().equals(optionFields.getId()))
                     selectionPosition = cardSpecial.getIndex();
             }

@@ -283,8 +283,8 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
             RequestedDataSource requestedDataSourceList = new RequestedDataSource();
             requestedDataSourceList.setDataSourceId(basket.getDataSource().getId());
             requestedDataSourceList.setCount(basket.getCount() + "");
-            if (basket.getSpeciaRequestList().size() > 0) {
-                for (CardSpecial cardSpecial : basket.getSpeciaRequestList()) {
+            if (basket.getSpecialRequestList().size() > 0) {
+                for (CardSpecial cardSpecial : basket.getSpecialRequestList()) {
                     DataSourceRequestOption option = new DataSourceRequestOption();
                     option.setOptionValueId(cardSpecial.getId());
                     option.setOptionId(cardSpecial.getOptionId());

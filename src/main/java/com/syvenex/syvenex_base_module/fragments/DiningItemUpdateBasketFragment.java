@@ -142,7 +142,7 @@ public class DiningItemUpdateBasketFragment extends BaseFragmentForDetailActivit
             int selectionPosition = 0;
             // Stored choices hold only the chosen options, so each is matched to its option by id;
             // an option with none starts at spinner position 0.
-            for (CardSpecial cardSpecial : basketItem.getSpeciaRequestList()) {
+            for (CardSpecial cardSpecial : basketItem.getSpecialRequestList()) {
                 if (cardSpecial.getOptionId() != null && cardSpecial.getOptionId().equals(optionFields.getId()))
                     selectionPosition = cardSpecial.getIndex();
             }

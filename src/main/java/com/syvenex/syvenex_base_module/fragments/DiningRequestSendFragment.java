@@ -149,7 +149,7 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
             for(BasketItem item : moduleDetailView.getBasketItemList()) {
                 JSONObject basketObject = new JSONObject();
                 JSONArray optionArray = new JSONArray();
-                for( CardSpecial option :item.getSpeciaRequestList()) {
+                for( CardSpecial option :item.getSpecialRequestList()) {
                     JSONObject tmpOption = new JSONObject();
                     tmpOption.put("DiningItemOptionId", option.getOptionId());
                     tmpOption.put("SelectedOptionValueId", option.getId());

@@ -33,11 +33,7 @@ public class BasketItem {
         this.count = count;
     }
 
-    /**
-     * The getter name is spelled without the "l", unlike its setter; callers must use this exact
-     * spelling.
-     */
-    public List<CardSpecial> getSpeciaRequestList() {
+    public List<CardSpecial> getSpecialRequestList() {
         return specialRequestList;
     }
 

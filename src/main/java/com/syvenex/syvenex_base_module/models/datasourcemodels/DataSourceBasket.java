@@ -59,7 +59,7 @@ public class DataSourceBasket {
         this.piecePrice = piecePrice;
     }
 
-    public List<CardSpecial> getSpeciaRequestList() {
+    public List<CardSpecial> getSpecialRequestList() {
         return specialRequestList;
     }
 
