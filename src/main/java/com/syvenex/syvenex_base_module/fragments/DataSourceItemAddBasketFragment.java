@@ -132,8 +132,8 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
         LayoutInflater layoutInflater = getActivity().getLayoutInflater();
         // Always reads the first request type; menuPosition picks the group and subMenuPosition
         // the data source in it.
-        dataSourceGroup = (DataSourceGroup) moduleDetailView.getModule().getRequestTypeList().get(0).getDataSourceGroupList().get(menuPosition);
-        dataSource = (DataSource) dataSourceGroup.getDataSources().get(subMenuPosition);
+        dataSourceGroup = moduleDetailView.getModule().getRequestTypeList().get(0).getDataSourceGroupList().get(menuPosition);
+        dataSource = dataSourceGroup.getDataSources().get(subMenuPosition);
         setDataSourceData(dataSource);
         for (DataSourceOption optionFields : dataSource.getOptions()) {
             // Option rows are added after whatever parentLayout already holds, so
@@ -272,7 +272,7 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The spinner's id was set on its parent row in setSpinnerData; the spinner's parent is that
         // row, giving the option index. The item view may be null, so it is not used.
-        int spinnerId = (int) ((View) parent.getParent()).getId();
+        int spinnerId = ((View) parent.getParent()).getId();
         if (position == 0) {
             calculatePiecePrice(spinnerId, 0.00d);
         } else {

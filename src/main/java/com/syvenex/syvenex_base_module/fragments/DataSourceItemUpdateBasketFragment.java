@@ -329,7 +329,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
                 Spinner spinner = (Spinner) parentLayout.getChildAt(position).findViewById(R.id.spinner);
                 CardSpecial cardSpecial = new CardSpecial();
                 if (spinner.getSelectedItemPosition() == 0) {
-                    obj.put((optionFields).getTitle(), "0");
+                    obj.put(optionFields.getTitle(), "0");
                     cardSpecial.setIndex(spinner.getSelectedItemPosition());
                     cardSpecial.setSpecialText("");
                     cardSpecial.setId("");

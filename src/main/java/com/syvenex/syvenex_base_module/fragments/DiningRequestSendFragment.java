@@ -21,7 +21,6 @@ import com.syvenex.syvenex_base_module.events.OnApiResult;
 import com.syvenex.syvenex_base_module.helpers.IViewModifier;
 import com.syvenex.syvenex_base_module.models.BasketItem;
 import com.syvenex.syvenex_base_module.models.datasourcemodels.CardSpecial;
-import com.syvenex.syvenex_base_module.models.requestmodels.RequestType;
 import com.syvenex.syvenex_base_module.presenters.interfaces.IDiningRequestSendPresenter;
 import com.syvenex.syvenex_base_module.views.interfaces.IDiningRequestSendView;
 
@@ -144,7 +143,7 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
         com.syvenex.syvenex_base_module.models.modulemodels.Module module = moduleDetailView.getModule();
         try {
             // Assumes the module has at least one request type, otherwise get(0) throws.
-            diningObject.put("RequestTypeId", ((RequestType) module.getRequestTypeList().get(0)).getId());
+            diningObject.put("RequestTypeId", module.getRequestTypeList().get(0).getId());
             JSONArray itemJSONArray = new JSONArray();
             for(BasketItem item : moduleDetailView.getBasketItemList()) {
                 JSONObject basketObject = new JSONObject();
