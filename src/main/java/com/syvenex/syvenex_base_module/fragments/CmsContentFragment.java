@@ -43,8 +43,7 @@ public class CmsContentFragment extends BaseFragmentForDetailActivity implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_request_types, container, false);
-        return rootView;
+        return inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_request_types, container, false);
     }
 
     @Override

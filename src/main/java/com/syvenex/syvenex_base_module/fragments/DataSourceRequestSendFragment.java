@@ -160,7 +160,7 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
                 }
                 default: {
                     // placeholder row keeps child positions aligned with the field list
-                    View cellDefaults = viewModifier.addChildView(inflater, parentLayout, com.syvenex.syvenex_base_module.R.layout.row_checkboxwithlabel);
+                    viewModifier.addChildView(inflater, parentLayout, com.syvenex.syvenex_base_module.R.layout.row_checkboxwithlabel);
                     break;
                 }
             }
@@ -271,8 +271,7 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
             // when that check fails.
             request.getRequestFields().add(dataSourceRequestField);
             if (!isSubmit) {
-                request = null;
-                return request;
+                return null;
             }
         }
 

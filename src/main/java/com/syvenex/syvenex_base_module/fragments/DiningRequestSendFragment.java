@@ -252,9 +252,7 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
                 SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm:ss");
                 prefferedTime = formatTime.format(dateIn);
 
-                JSONObject dataSourceRequest = getValueChildItems();
-
-                presenter.sendRequest(dataSourceRequest.toString());
+                presenter.sendRequest(getValueChildItems().toString());
             } catch (Exception e) {
                 AppController.getInstance().getLogger().logException(e);
                 moduleDetailView.hideLoading();

@@ -91,9 +91,7 @@ public class EventFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_event, container, false);
-
-        return view;
+        return inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_event, container, false);
     }
 
     @Override

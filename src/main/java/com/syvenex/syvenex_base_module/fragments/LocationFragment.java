@@ -75,8 +75,7 @@ public class LocationFragment extends BaseFragmentForDetailActivity implements I
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getInflateView(), container, false);
-        return view;
+        return inflater.inflate(getInflateView(), container, false);
     }
 
     /**

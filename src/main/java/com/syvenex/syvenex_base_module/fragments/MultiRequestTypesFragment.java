@@ -44,8 +44,7 @@ public class MultiRequestTypesFragment extends BaseFragmentForDetailActivity imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_request_types, container, false);
-        return view;
+        return inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_request_types, container, false);
     }
 
     @Override

@@ -54,8 +54,7 @@ public class PromotionCategoryFragment extends BaseFragmentForDetailActivity imp
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_promotion, container, false);
-        return view;
+        return inflater.inflate(com.syvenex.syvenex_base_module.R.layout.fragment_promotion, container, false);
     }
 
     @Override
