@@ -208,10 +208,10 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
 
         RequestType requestType = moduleDetailView.getModule().getRequestTypeList().get(typePosition);
         // room number and surname cells occupy the first two rows when not logged in
-        int dynamic = 0;
+        int rowOffset = 0;
         // roomNumberCell stands for both extra rows, which init() always adds together.
         if (roomNumberCell != null) {
-            dynamic = 2;
+            rowOffset = 2;
         }
 
         DataSourceRequest request = new DataSourceRequest();
@@ -226,7 +226,7 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
             switch (requestField.getRequestFieldType()) {
                 case "Dropdownlist": {
                     if (parentLayout != null) {
-                        View cellDropDown = parentLayout.getChildAt(i + dynamic);
+                        View cellDropDown = parentLayout.getChildAt(i + rowOffset);
                         Spinner spinner = (Spinner) cellDropDown.findViewById(com.syvenex.syvenex_base_module.R.id.spinner);
                         // Assumes the spinner has a selection; an empty option list would yield an
                         // invalid position here.
@@ -237,7 +237,7 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
                 }
                 case "Checkbox": {
                     if (parentLayout != null) {
-                        View cellCheckBox = parentLayout.getChildAt(i + dynamic);
+                        View cellCheckBox = parentLayout.getChildAt(i + rowOffset);
                         CheckBoxWithLabel checkBoxWithLabel = (CheckBoxWithLabel) cellCheckBox.findViewById(com.syvenex.syvenex_base_module.R.id.checkbox_with_label);
                         // Sent as the string "true" or "false".
                         dataSourceRequestField.ValueString = checkBoxWithLabel.isChecked() + "";
@@ -249,7 +249,7 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
                 case "Textarea":
                 case "Textbox": {
                     if (parentLayout != null) {
-                        View cellDateTime = parentLayout.getChildAt(i + dynamic);
+                        View cellDateTime = parentLayout.getChildAt(i + rowOffset);
                         EditText editText = (EditText) cellDateTime.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
                         dataSourceRequestField.ValueString = editText.getText().toString();
                         // Flags the empty field with an error on screen and makes the request fail
@@ -260,8 +260,8 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
                 }
                 case "NumericUpDown": {
                     if (parentLayout != null) {
-                        View numberPicker = parentLayout.getChildAt(i + dynamic);
-                        NumberPickerWithLabel numberPickerWithLabel = (NumberPickerWithLabel) numberPicker.findViewById(com.syvenex.syvenex_base_module.R.id.number_picker_with_label);
+                        View cellNumberPicker = parentLayout.getChildAt(i + rowOffset);
+                        NumberPickerWithLabel numberPickerWithLabel = (NumberPickerWithLabel) cellNumberPicker.findViewById(com.syvenex.syvenex_base_module.R.id.number_picker_with_label);
                         dataSourceRequestField.ValueString = numberPickerWithLabel.getValuePicker() + "";
                     }
                     break;
@@ -275,22 +275,22 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
             }
         }
 
-        List<DataSourceBasket> dataSourceBasket = moduleDetailView.getDataSourceBasketList();
+        List<DataSourceBasket> dataSourceBasketList = moduleDetailView.getDataSourceBasketList();
         // Each basket entry becomes one requested data source; its count is sent as text, and its
         // special choices are added as option and option-value id pairs.
-        for (DataSourceBasket basket : dataSourceBasket) {
-            RequestedDataSource requestedDataSourceList = new RequestedDataSource();
-            requestedDataSourceList.setDataSourceId(basket.getDataSource().getId());
-            requestedDataSourceList.setCount(basket.getCount() + "");
+        for (DataSourceBasket basket : dataSourceBasketList) {
+            RequestedDataSource requestedDataSource = new RequestedDataSource();
+            requestedDataSource.setDataSourceId(basket.getDataSource().getId());
+            requestedDataSource.setCount(basket.getCount() + "");
             if (basket.getSpecialRequestList().size() > 0) {
                 for (CardSpecial cardSpecial : basket.getSpecialRequestList()) {
                     DataSourceRequestOption option = new DataSourceRequestOption();
                     option.setOptionValueId(cardSpecial.getId());
                     option.setOptionId(cardSpecial.getOptionId());
-                    requestedDataSourceList.getOptions().add(option);
+                    requestedDataSource.getOptions().add(option);
                 }
             }
-            request.getRequestedDataSources().add(requestedDataSourceList);
+            request.getRequestedDataSources().add(requestedDataSource);
         }
 
         return request;
@@ -342,10 +342,10 @@ public class DataSourceRequestSendFragment extends BaseFragmentForDetailActivity
         // These cells are set only when init() ran without a login, which is the same condition
         // this method is called under.
         EditText roomEditText = (EditText) roomNumberCell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
-        EditText sureEditText = (EditText) surnameCell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
+        EditText surnameEditText = (EditText) surnameCell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
 
         String roomNumber = roomEditText.getText().toString();
-        String lastName = sureEditText.getText().toString();
+        String lastName = surnameEditText.getText().toString();
         moduleDetailView.login(roomNumber, lastName, new OnApiResult() {
             @Override
             public void Success() {
