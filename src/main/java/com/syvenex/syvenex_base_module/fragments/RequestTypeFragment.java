@@ -237,14 +237,14 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
         this.surnameCell = this.viewModifier.addSurnameCellToSendRequestView(this.getActivity(), inflater, this.parentLayout);
     }
 
-    protected void setTextFieldHintAndType(View cellNote, RequestField requestField) {
-        EditText textViewTitle = (EditText) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
+    protected void setTextFieldHintAndType(View cell, RequestField requestField) {
+        EditText editText = (EditText) cell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
 
-        TextInputLayout textInputLayout = (TextInputLayout) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.textInput);
+        TextInputLayout textInputLayout = (TextInputLayout) cell.findViewById(com.syvenex.syvenex_base_module.R.id.textInput);
 
         // The input type comes from the field's raw title, while the hint shows the localized
         // title.
-        this.viewModifier.setEditTextTypeForTitle(this.getActivity(), textViewTitle, requestField.getTitle());
+        this.viewModifier.setEditTextTypeForTitle(this.getActivity(), editText, requestField.getTitle());
 
         textInputLayout.setHint(requestField.getTitleLocalized());
     }
@@ -258,12 +258,12 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
         this.viewModifier.setSpinnerAdapter(this.getActivity(), spinner, requestField.getFieldOptions());
     }
 
-    protected void setDateTimeTextFieldHintAndType(View cellNote, RequestField requestField) {
-        EditText textViewTitle = (EditText) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
+    protected void setDateTimeTextFieldHintAndType(View cell, RequestField requestField) {
+        EditText editText = (EditText) cell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
 
-        TextInputLayout textInputLayout = (TextInputLayout) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.textInput);
+        TextInputLayout textInputLayout = (TextInputLayout) cell.findViewById(com.syvenex.syvenex_base_module.R.id.textInput);
 
-        this.viewModifier.setEditTextTypeForFieldType(this.getActivity(), textViewTitle, requestField.getRequestFieldType());
+        this.viewModifier.setEditTextTypeForFieldType(this.getActivity(), editText, requestField.getRequestFieldType());
 
         textInputLayout.setHint(requestField.getTitleLocalized());
     }
@@ -289,17 +289,17 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
         JSONArray requestFieldJSONArray = new JSONArray();
 
         for (RequestField requestField : requestType.getRequestFieldList()) {
-            JSONObject object = new JSONObject();
-            object.put("Id", requestField.getId());
+            JSONObject fieldObject = new JSONObject();
+            fieldObject.put("Id", requestField.getId());
 
             switch (requestField.getRequestFieldType()) {
                 case "Textbox": {
                     if (this.parentLayout != null) {
-                        View cellNote = this.parentLayout.getChildAt(position);
+                        View cell = this.parentLayout.getChildAt(position);
 
-                        EditText editText = (EditText) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
+                        EditText editText = (EditText) cell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
 
-                        object.put("ValueString", editText.getText().toString());
+                        fieldObject.put("ValueString", editText.getText().toString());
 
                         isSubmit = this.checkRequired(editText, Boolean.valueOf(requestField.getIsRequired()));
                     }
@@ -309,11 +309,11 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
 
                 case "Textarea": {
                     if (this.parentLayout != null) {
-                        View cellNote = this.parentLayout.getChildAt(position);
+                        View cell = this.parentLayout.getChildAt(position);
 
-                        EditText editText = (EditText) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
+                        EditText editText = (EditText) cell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
 
-                        object.put("ValueString", editText.getText().toString());
+                        fieldObject.put("ValueString", editText.getText().toString());
 
                         isSubmit = this.checkRequired(editText, Boolean.valueOf(requestField.getIsRequired()));
                     }
@@ -324,11 +324,11 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
                 case "TimePicker":
                 case "DatePicker": {
                     if (this.parentLayout != null) {
-                        View cellNote = this.parentLayout.getChildAt(position);
+                        View cell = this.parentLayout.getChildAt(position);
 
-                        EditText editText = (EditText) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
+                        EditText editText = (EditText) cell.findViewById(com.syvenex.syvenex_base_module.R.id.edittext);
 
-                        object.put("ValueString", editText.getText().toString());
+                        fieldObject.put("ValueString", editText.getText().toString());
 
                         isSubmit = this.checkRequired(editText, Boolean.valueOf(requestField.getIsRequired()));
                     }
@@ -338,13 +338,13 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
 
                 case "Checkbox": {
                     if (this.parentLayout != null) {
-                        View cellNote = this.parentLayout.getChildAt(position);
+                        View cell = this.parentLayout.getChildAt(position);
 
-                        CheckBoxWithLabel checkBoxWithLabel = (CheckBoxWithLabel) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.checkbox_with_label);
+                        CheckBoxWithLabel checkBoxWithLabel = (CheckBoxWithLabel) cell.findViewById(com.syvenex.syvenex_base_module.R.id.checkbox_with_label);
                         boolean isChecked = checkBoxWithLabel.isChecked();
 
                         // Stored as a JSON boolean under "ValueString", not as a string.
-                        object.put("ValueString", isChecked);
+                        fieldObject.put("ValueString", isChecked);
                     }
                 }
 
@@ -352,16 +352,16 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
 
                 case "Dropdownlist": {
                     if (this.parentLayout != null) {
-                        View cellNote = this.parentLayout.getChildAt(position);
+                        View cell = this.parentLayout.getChildAt(position);
 
-                        Spinner spinner = (Spinner) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.spinner);
+                        Spinner spinner = (Spinner) cell.findViewById(com.syvenex.syvenex_base_module.R.id.spinner);
                         int index = spinner.getSelectedItemPosition();
 
                         // The spinner position is used directly as an index into the field
                         // options, so the adapter must list options in the same order.
                         RequestFieldOption requestFieldOption = requestField.getFieldOptions().get(index);
 
-                        object.put("SelectedOptionId", requestFieldOption.getId());
+                        fieldObject.put("SelectedOptionId", requestFieldOption.getId());
                     }
                 }
 
@@ -369,11 +369,11 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
 
                 case "NumericUpDown": {
                     if (this.parentLayout != null) {
-                        View cellNote = this.parentLayout.getChildAt(position);
+                        View cell = this.parentLayout.getChildAt(position);
 
-                        NumberPickerWithLabel numberPickerWithLabel = (NumberPickerWithLabel) cellNote.findViewById(com.syvenex.syvenex_base_module.R.id.number_picker_with_label);
+                        NumberPickerWithLabel numberPickerWithLabel = (NumberPickerWithLabel) cell.findViewById(com.syvenex.syvenex_base_module.R.id.number_picker_with_label);
 
-                        object.put("ValueString", numberPickerWithLabel.getValuePicker());
+                        fieldObject.put("ValueString", numberPickerWithLabel.getValuePicker());
                     }
                 }
                 break;
@@ -382,7 +382,7 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
                     break;
             }
 
-            requestFieldJSONArray.put(object);
+            requestFieldJSONArray.put(fieldObject);
 
             position++;
 
@@ -394,11 +394,11 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
         }
 
         if (isSubmit) {
-            JSONObject dataSourceRequest = new JSONObject();
-            dataSourceRequest.put("RequestTypeId", requestType.getId());
-            dataSourceRequest.put("RequestFields", requestFieldJSONArray);
+            JSONObject requestObject = new JSONObject();
+            requestObject.put("RequestTypeId", requestType.getId());
+            requestObject.put("RequestFields", requestFieldJSONArray);
 
-            return dataSourceRequest;
+            return requestObject;
         }
 
         return null;
@@ -406,8 +406,8 @@ public class RequestTypeFragment extends BaseFragmentForDetailActivity implement
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == com.syvenex.syvenex_base_module.R.id.button_send) {
+        int id = v.getId();
+        if (id == com.syvenex.syvenex_base_module.R.id.button_send) {
             this.callRequestAddAPI();
         }
     }
