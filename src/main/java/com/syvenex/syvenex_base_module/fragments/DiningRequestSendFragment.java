@@ -50,9 +50,9 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
      * Set by callRequestAddAPI just before the JSON is built; it holds the converted date text,
      * not the raw input.
      */
-    protected String prefferedDate;
+    protected String preferredDate;
     protected View timeCell;
-    protected String prefferedTime;
+    protected String preferredTime;
 
     @BindView(R.id.layout)
     @Nullable
@@ -149,10 +149,10 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
                 JSONObject basketObject = new JSONObject();
                 JSONArray optionArray = new JSONArray();
                 for( CardSpecial option :item.getSpecialRequestList()) {
-                    JSONObject tmpOption = new JSONObject();
-                    tmpOption.put("DiningItemOptionId", option.getOptionId());
-                    tmpOption.put("SelectedOptionValueId", option.getId());
-                    optionArray.put(tmpOption);
+                    JSONObject optionObject = new JSONObject();
+                    optionObject.put("DiningItemOptionId", option.getOptionId());
+                    optionObject.put("SelectedOptionValueId", option.getId());
+                    optionArray.put(optionObject);
                 }
                 basketObject.put("DiningItemId",item.getMenuItem().getId());
                 basketObject.put("ItemCount",item.getCount());
@@ -161,8 +161,8 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
                 itemJSONArray.put(basketObject);
             }
             JSONObject diningOrderJSONObject = new JSONObject();
-            diningOrderJSONObject.put("PreferredTime",prefferedTime);
-            diningOrderJSONObject.put("PreferredDate",prefferedDate);
+            diningOrderJSONObject.put("PreferredTime",preferredTime);
+            diningOrderJSONObject.put("PreferredDate",preferredDate);
             diningOrderJSONObject.put("Items",itemJSONArray);
             diningObject.put("DiningOrder",diningOrderJSONObject);
         } catch (JSONException e) {
@@ -244,13 +244,13 @@ public class DiningRequestSendFragment extends BaseFragmentForDetailActivity imp
                 // that cannot be parsed throws ParseException and ends in the generic error toast.
                 Date dateIn = fmtIn.parse(dateEditText.getText().toString());
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                prefferedDate = format.format(dateIn);
+                preferredDate = format.format(dateIn);
 
                 SimpleDateFormat fmtInTime = new SimpleDateFormat("HH:mm");
                 dateIn = fmtInTime.parse(timeEditText.getText().toString());
                 // Output pattern HH:mm:ss; for example input 18:30 gives 18:30:00.
                 SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm:ss");
-                prefferedTime = formatTime.format(dateIn);
+                preferredTime = formatTime.format(dateIn);
 
                 presenter.sendRequest(getValueChildItems().toString());
             } catch (Exception e) {
