@@ -225,7 +225,7 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
      * go into specialRequestList. The JSON built here is returned, but addBasketItems ignores it.
      */
     protected String getValueChildItems() throws JSONException {
-        JSONObject obj = new JSONObject();
+        JSONObject optionsJson = new JSONObject();
         specialRequestList = new ArrayList<>();
         int position = 1;
         for (DataSourceOption optionFields : dataSource.getOptions()) {
@@ -238,30 +238,30 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
                 // No choice still records the option title with "0" in the JSON, but gives no
                 // CardSpecial entry.
                 if (spinner.getSelectedItemPosition() == 0) {
-                    obj.put(optionFields.getTitle(), "0");
+                    optionsJson.put(optionFields.getTitle(), "0");
                     cardSpecial.setIndex(spinner.getSelectedItemPosition());
                     cardSpecial.setSpecialText("");
                     cardSpecial.setId("");
                     cardSpecial.setOptionId(optionFields.getId());
                 } else {
-                    DataSourceOptionValue optionValues = optionFields.getOptionValues().get(spinner.getSelectedItemPosition() - 1);
-                    obj.put(optionValues.getValue(), optionValues.getPrice());
+                    DataSourceOptionValue optionValue = optionFields.getOptionValues().get(spinner.getSelectedItemPosition() - 1);
+                    optionsJson.put(optionValue.getValue(), optionValue.getPrice());
                     cardSpecial.setIndex(spinner.getSelectedItemPosition());
-                    cardSpecial.setSpecialText(optionValues.getValue());
-                    cardSpecial.setId(optionValues.getId());
+                    cardSpecial.setSpecialText(optionValue.getValue());
+                    cardSpecial.setId(optionValue.getId());
                     cardSpecial.setOptionId(optionFields.getId());
                     specialRequestList.add(cardSpecial);
                 }
                 position++;
             }
         }
-        return obj.toString();
+        return optionsJson.toString();
     }
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == com.syvenex.syvenex_base_module.R.id.button_send) {
+        int id = v.getId();
+        if (id == com.syvenex.syvenex_base_module.R.id.button_send) {
             addBasketItems();
             // The fragment closes right after adding.
             getFragmentManager().popBackStack();
@@ -276,8 +276,8 @@ public class DataSourceItemAddBasketFragment extends BaseFragmentForDetailActivi
         if (position == 0) {
             calculatePiecePrice(spinnerId, 0.00d);
         } else {
-            DataSourceOptionValue optionValues = dataSource.getOptions().get(spinnerId).getOptionValues().get(position - 1);
-            calculatePiecePrice(spinnerId, (double) optionValues.getPrice());
+            DataSourceOptionValue optionValue = dataSource.getOptions().get(spinnerId).getOptionValues().get(position - 1);
+            calculatePiecePrice(spinnerId, (double) optionValue.getPrice());
         }
     }
 

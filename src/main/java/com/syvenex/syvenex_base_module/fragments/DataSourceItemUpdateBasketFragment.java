@@ -318,7 +318,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
      */
     protected String getValueChildItems() throws JSONException {
 
-        JSONObject obj = new JSONObject();
+        JSONObject optionsJson = new JSONObject();
         specialRequestList = new ArrayList<>();
         int position = 1;
 
@@ -329,7 +329,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
                 Spinner spinner = (Spinner) parentLayout.getChildAt(position).findViewById(R.id.spinner);
                 CardSpecial cardSpecial = new CardSpecial();
                 if (spinner.getSelectedItemPosition() == 0) {
-                    obj.put(optionFields.getTitle(), "0");
+                    optionsJson.put(optionFields.getTitle(), "0");
                     cardSpecial.setIndex(spinner.getSelectedItemPosition());
                     cardSpecial.setSpecialText("");
                     cardSpecial.setId("");
@@ -338,7 +338,7 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
 
                     DataSourceOptionValue optionValue = optionFields.getOptionValues().get(spinner.getSelectedItemPosition() - 1);
 
-                    obj.put(optionValue.getValue(), optionValue.getPrice());
+                    optionsJson.put(optionValue.getValue(), optionValue.getPrice());
                     cardSpecial.setIndex(spinner.getSelectedItemPosition());
                     cardSpecial.setSpecialText(optionValue.getValue());
                     cardSpecial.setId(optionValue.getId());
@@ -348,6 +348,6 @@ public class DataSourceItemUpdateBasketFragment extends BaseFragmentForDetailAct
                 position++;
             }
         }
-        return obj.toString();
+        return optionsJson.toString();
     }
 }

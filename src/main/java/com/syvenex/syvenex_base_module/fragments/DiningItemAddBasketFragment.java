@@ -241,8 +241,8 @@ public class DiningItemAddBasketFragment extends BaseFragmentForDetailActivity i
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == com.syvenex.syvenex_base_module.R.id.button_send) {
+        int id = v.getId();
+        if (id == com.syvenex.syvenex_base_module.R.id.button_send) {
             addBasketItems();
             getFragmentManager().popBackStack();
         }
