@@ -158,8 +158,8 @@ public class EventFragment
             daySpinner.setAdapter(dataAdapter);
             daySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
-                    selectedDay = i;
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    selectedDay = position;
                     filterEvent();
                 }
 
@@ -183,8 +183,8 @@ public class EventFragment
             eventCategorySpinner.setAdapter(dataAdapter);
             eventCategorySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
-                    selectedEventCategory = i;
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    selectedEventCategory = position;
                     filterEvent();
                 }
 
@@ -276,11 +276,11 @@ public class EventFragment
             }
 
             for(int k = 0; k < eventDay.getCategories().size(); k++) {
-                EventCategory ec = eventDay.getCategories().get(k);
+                EventCategory eventCategory = eventDay.getCategories().get(k);
                 // Category titles are merged across days without duplicates, keeping first-seen
                 // order after "all".
-                if(!eventCategoryArray.contains(ec.getTitle())) {
-                    eventCategoryArray.add(ec.getTitle());
+                if(!eventCategoryArray.contains(eventCategory.getTitle())) {
+                    eventCategoryArray.add(eventCategory.getTitle());
                 }
             }
 
