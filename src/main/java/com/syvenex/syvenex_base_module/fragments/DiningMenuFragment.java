@@ -164,10 +164,10 @@ public class DiningMenuFragment extends BaseFragmentForDetailActivity implements
      * Setting to recycler object adapter.
      *
      * @param recyclerView recycler view object.
-     * @param orderList dining menu list.
+     * @param diningMenuList dining menu list.
      */
-    protected void setRecyclerAdapter(RecyclerView recyclerView, List<DiningMenu> orderList) {
-        final RecyclerViewDiningMenuAdapter adapter = getRecyclerAdapter(orderList);
+    protected void setRecyclerAdapter(RecyclerView recyclerView, List<DiningMenu> diningMenuList) {
+        final RecyclerViewDiningMenuAdapter adapter = getRecyclerAdapter(diningMenuList);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         // Replays the layout animation each time the adapter is set.
