@@ -69,16 +69,16 @@ public class DataSourceGroup implements Parcelable {
         return Description;
     }
 
-    public void setDescription(String title) {
-        this.Description = title;
+    public void setDescription(String description) {
+        this.Description = description;
     }
 
     public String getImageUrl() {
         return ImageUrl;
     }
 
-    public void setImageUrl(String imgesUrl) {
-        ImageUrl = imgesUrl;
+    public void setImageUrl(String imageUrl) {
+        ImageUrl = imageUrl;
     }
 
     public String getRequestTypeId() {
