@@ -82,10 +82,6 @@ public class Request implements Parcelable {
 
     private Guest Guest ;
 
-    /**
-     * Unlike most neighbours, this field has no blank line after its annotation. That layout is
-     * purely cosmetic.
-     */
     @SerializedName("Id")
     private String Id ;
 
