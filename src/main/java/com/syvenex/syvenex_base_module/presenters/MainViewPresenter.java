@@ -100,12 +100,12 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
     }
 
     @Override
-    public void loginWithIdentityNumber(String identitynumber) {
+    public void loginWithIdentityNumber(String identityNumber) {
         GuestLoginContext context = new GuestLoginContext();
         // The tenant comes from the application singleton rather than from the caller, so only the
         // identity number varies per login.
         context.tenant = AppController.getInstance().getTenantID();
-        context.identityNumber = identitynumber;
+        context.identityNumber = identityNumber;
         loginServices.loginGuest(context, new OnLoginCompleted() {
             @Override
             public void Success() {

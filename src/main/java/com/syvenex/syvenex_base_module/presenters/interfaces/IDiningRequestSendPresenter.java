@@ -5,7 +5,7 @@ import com.syvenex.syvenex_base_module.views.interfaces.IDiningRequestSendView;
 
 public interface IDiningRequestSendPresenter extends Presenter<IDiningRequestSendView> {
     /**
-     * Takes only a note string, unlike the data-source variant's DataSourceRequest.
+     * Takes the request as a JSON string, unlike the data-source variant's DataSourceRequest.
      */
-    void sendRequest(String note);
+    void sendRequest(String request);
 }

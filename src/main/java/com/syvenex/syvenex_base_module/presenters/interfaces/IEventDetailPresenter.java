@@ -8,5 +8,5 @@ public interface IEventDetailPresenter extends Presenter<IEventDetailView> {
     /**
      * Returns the HTML string directly instead of passing it to the view.
      */
-    String getHTMLTextViewString(Event event, boolean isEventInfo);
+    String getHTMLTextViewString(Event event, boolean isExpandable);
 }

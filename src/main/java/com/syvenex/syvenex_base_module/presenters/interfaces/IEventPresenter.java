@@ -8,16 +8,16 @@ import com.syvenex.syvenex_base_module.views.interfaces.IEventView;
 import java.util.List;
 
 /**
- * Both lookups return categories synchronously. filterEvents takes several days and a category id,
+ * Both lookups return categories synchronously. filterEvents takes several days and a category index,
  * while getEventCategories takes a single day.
  */
 public interface IEventPresenter extends Presenter<IEventView> {
     void getEvents();
 
     /**
-     * District ids are Strings, while the location id is an int.
+     * Category titles are Strings, while the selected category is an index.
      */
-    List<EventCategory> getEventCategories(EventDay day, int locationId, List<String> districtIds);
+    List<EventCategory> getEventCategories(EventDay eventDay, int selectedEventCategory, List<String> eventCategoryArray);
 
-    List<EventCategory> filterEvents(List<EventDay> days, int locationId, int categoryId, List<String> districtIds);
+    List<EventCategory> filterEvents(List<EventDay> events, int selectedDay, int selectedEventCategory, List<String> eventCategories);
 }

@@ -5,7 +5,7 @@ import com.syvenex.syvenex_base_module.views.interfaces.ILanguageView;
 
 public interface ILanguagePresenter extends Presenter<ILanguageView> {
     /**
-     * Languages are identified by an int id.
+     * The language is given by its position in the tenant's language list.
      */
-    void changeLanguage(int languageId);
+    void changeLanguage(int position);
 }

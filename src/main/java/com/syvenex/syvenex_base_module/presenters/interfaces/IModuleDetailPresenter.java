@@ -11,5 +11,5 @@ public interface IModuleDetailPresenter extends Presenter<IModuleDetailView> {
     /**
      * The login outcome is reported through the OnApiResult argument, not through the view.
      */
-    void loginGuest(String roomNo, String password, OnApiResult onApiResult);
+    void loginGuest(String roomNumber, String lastName, OnApiResult result);
 }

@@ -7,5 +7,5 @@ public interface INotificationsPresenter extends Presenter<INotificationsView> {
     /**
      * Takes raw int values, unlike ISurveyPresenter's model-based answers.
      */
-    void rateSurvey(int checkId, int rateValue);
+    void rateSurvey(int selectedPosition, int rate);
 }

@@ -9,5 +9,5 @@ public interface IRequestTypePresenter extends Presenter<IRequestTypeView> {
     /**
      * The caller builds the whole request payload as a JSONObject.
      */
-    void sendRequest(JSONObject object);
+    void sendRequest(JSONObject request);
 }
