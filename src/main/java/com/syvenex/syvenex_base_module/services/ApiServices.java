@@ -342,12 +342,12 @@ public class ApiServices implements IApiService {
     }
 
     /**
-     * obj is passed through as-is and is expected to be an already serialized request body.
+     * requestBody is passed through as-is and is expected to be an already serialized request body.
      */
-    public void addRequest(final String obj, final OnApiResult onApiResult) {
+    public void addRequest(final String requestBody, final OnApiResult onApiResult) {
         RestClient.GitApiInterface service = RestClient.getClient();
 
-        Call<String> callRequestAdd = service.requestAdd(obj, AppController.getInstance().getBearer(), AppController.getInstance().getTenantID(), localeString);
+        Call<String> callRequestAdd = service.requestAdd(requestBody, AppController.getInstance().getBearer(), AppController.getInstance().getTenantID(), localeString);
         callRequestAdd.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Response<String> response) {

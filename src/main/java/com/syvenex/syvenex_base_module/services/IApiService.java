@@ -21,7 +21,7 @@ import com.syvenex.syvenex_base_module.models.tenantmodels.Tenant;
  */
 public interface IApiService {
 
-    void addRequest(String userId, final OnApiResult onAddRequest);
+    void addRequest(String requestBody, final OnApiResult onAddRequest);
 
     void addRequestDataSource(DataSourceRequest body, final OnApiResult onAddRequest);
 
@@ -60,7 +60,7 @@ public interface IApiService {
     /**
      * The module type is written fully qualified in this interface.
      */
-    void getModuleWithId(String moduleName,
+    void getModuleWithId(String moduleId,
             final OnApiResultWithObject<com.syvenex.syvenex_base_module.models.modulemodels.Module> onGetModule);
 
     /**

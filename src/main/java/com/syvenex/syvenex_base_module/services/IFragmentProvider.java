@@ -10,7 +10,7 @@ public interface IFragmentProvider {
 
     Fragment getCmsContentFragment();
 
-    Fragment getRequestTypeFragment(int categoryId);
+    Fragment getRequestTypeFragment(int requestTypeIndex);
 
     Fragment getLocationFragment();
 
@@ -18,32 +18,33 @@ public interface IFragmentProvider {
 
     Fragment getDataSourcesFragment();
 
-    Fragment getDataSourceSubFragment(int menuId);
+    Fragment getDataSourceSubFragment(int dataSourceIndex);
 
     Fragment getDataSourceRequestSendFragment();
 
-    Fragment getDataSourceBasketFragment(int menuId);
+    Fragment getDataSourceBasketFragment(int dataSourceItemPosition);
 
-    Fragment getDataSourceItemUpdateBasketFragment(int requestId);
+    Fragment getDataSourceItemUpdateBasketFragment(int dataSourceItemPosition);
 
     /**
-     * Needs both the menu and the request id; the update variant needs only the request id.
+     * Needs both the data source and the item index; the update variant needs only the basket
+     * position.
      */
-    Fragment getDataSourceItemAddBasketFragment(int menuId, int requestId);
+    Fragment getDataSourceItemAddBasketFragment(int dataSourceIndex, int datasourceSubIndex);
 
     Fragment getEventFragment();
 
     Fragment getDiningMenuFragment();
 
-    Fragment getDiningSubMenuFragment(int menuId);
+    Fragment getDiningSubMenuFragment(int diningMenuPosition);
 
     Fragment getDiningRequestSendFragment();
 
-    Fragment getDiningBasketFragment(int menuId);
+    Fragment getDiningBasketFragment(int menuItemPosition);
 
-    Fragment getDiningItemUpdateBasketFragment(int requestId);
+    Fragment getDiningItemUpdateBasketFragment(int itemPosition);
 
-    Fragment getDiningItemAddBasketFragment(int menuId, int requestId);
+    Fragment getDiningItemAddBasketFragment(int menuIndex, int subMenuItemPosition);
 
     /**
      * These names pair with the fragments above, presumably for looking fragments up again by

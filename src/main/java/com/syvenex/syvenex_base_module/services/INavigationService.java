@@ -18,7 +18,7 @@ public interface INavigationService {
     /**
      * Takes a plain Context, unlike the other methods, which need an AppCompatActivity.
      */
-    void navigateToModule(Context context, com.syvenex.syvenex_base_module.models.modulemodels.Module m);
+    void navigateToModule(Context context, com.syvenex.syvenex_base_module.models.modulemodels.Module module);
 
     void navigateToPromotionDetail(AppCompatActivity activity, Promotion promotion);
 

@@ -42,11 +42,11 @@ public class NavigationService implements INavigationService {
     }
 
     @Override
-    public void navigateToModule(Context context, com.syvenex.syvenex_base_module.models.modulemodels.Module m) {
+    public void navigateToModule(Context context, com.syvenex.syvenex_base_module.models.modulemodels.Module module) {
         Intent intent = new Intent(context, DetailActivity.class);
         // Each extra key must match the one the target activity reads, and the values must be
         // serializable or parcelable.
-        intent.putExtra("DetailModule", m);
+        intent.putExtra("DetailModule", module);
         context.startActivity(intent);
     }
 
@@ -73,9 +73,9 @@ public class NavigationService implements INavigationService {
     }
 
     @Override
-    public void navigateToSubMenu(AppCompatActivity activity, MainMenuList mainMenu, int position) {
+    public void navigateToSubMenu(AppCompatActivity activity, MainMenuList mainMenuList, int position) {
         Intent intent = new Intent(activity, SubMenuActivity.class);
-        intent.putExtra("DetailMenu", mainMenu);
+        intent.putExtra("DetailMenu", mainMenuList);
         // The target screen needs the whole list and the selected index together.
         intent.putExtra("DetailMenuPosition", position);
         activity.startActivity(intent);
