@@ -384,10 +384,10 @@ public class AppController extends Application {
         abstract void notifyListener();
 
         @Override
-        public void Success(T[] obj) {
+        public void Success(T[] items) {
             list.clear();
-            if (obj != null) {
-                list.addAll(Arrays.asList(obj));
+            if (items != null) {
+                list.addAll(Arrays.asList(items));
             }
             notifyListener();
         }

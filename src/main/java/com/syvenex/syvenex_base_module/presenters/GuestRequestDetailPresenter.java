@@ -73,9 +73,9 @@ public class GuestRequestDetailPresenter extends BasePresenter implements IGuest
         // answers. The error message is not passed to the view.
         apiServices.getRequestDetail(requestId, new OnApiResultWithObject<Request>() {
             @Override
-            public void Success(Request obj) {
+            public void Success(Request request) {
                 view.hideLoading();
-                view.onGetRequestDetail(obj);
+                view.onGetRequestDetail(request);
             }
 
             @Override

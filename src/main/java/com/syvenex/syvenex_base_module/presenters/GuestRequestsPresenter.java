@@ -74,8 +74,8 @@ public class GuestRequestsPresenter extends BasePresenter implements IGuestReque
         // had.
         apiServices.getRequestList(new OnApiResultWithObject<Request[]>() {
             @Override
-            public void Success(Request[] obj) {
-                view.onGetRequests(obj);
+            public void Success(Request[] requests) {
+                view.onGetRequests(requests);
                 view.hideLoading();
             }
 

@@ -75,8 +75,8 @@ public class LocationPresenter extends BasePresenter implements ILocationPresent
         // cannot tell a failure from a reply still pending.
         apiServices.getLocation(new OnApiResultWithObject<LocationModel>() {
             @Override
-            public void Success(LocationModel obj) {
-                view.onLocationReceived(obj);
+            public void Success(LocationModel location) {
+                view.onLocationReceived(location);
             }
 
             @Override

@@ -123,8 +123,8 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
     public void getTenant() {
         apiServices.getTenant(new OnApiResultWithObject<Tenant>() {
             @Override
-            public void Success(Tenant obj) {
-                view.onGetTenant(obj);
+            public void Success(Tenant tenant) {
+                view.onGetTenant(tenant);
             }
 
             @Override
@@ -140,8 +140,8 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
     public void getTenantTheme() {
         apiServices.getDynamicTheme(new OnApiResultWithObject<DynamicTheme>() {
             @Override
-            public void Success(DynamicTheme obj) {
-                view.onGetTenantTheme(obj);
+            public void Success(DynamicTheme dynamicTheme) {
+                view.onGetTenantTheme(dynamicTheme);
             }
 
             @Override
@@ -158,8 +158,8 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
         view.showLoading();
         apiServices.getModuleWithId(moduleId, new OnApiResultWithObject<com.syvenex.syvenex_base_module.models.modulemodels.Module>() {
             @Override
-            public void Success(com.syvenex.syvenex_base_module.models.modulemodels.Module obj) {
-                view.onModuleGet(obj);
+            public void Success(com.syvenex.syvenex_base_module.models.modulemodels.Module module) {
+                view.onModuleGet(module);
             }
 
             @Override
@@ -193,8 +193,8 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
     public void getPromotions(final PromotionResult promotionResult) {
         apiServices.getPromotions(new OnApiResultWithObject<Promotion[]>() {
             @Override
-            public void Success(Promotion[] obj) {
-                view.onGetPromotions(promotionResult, obj);
+            public void Success(Promotion[] promotions) {
+                view.onGetPromotions(promotionResult, promotions);
             }
 
             @Override
@@ -208,8 +208,8 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
     public void getAnnouncements(final PromotionResult promotionResult) {
         apiServices.getAnnouncements(new OnApiResultWithObject<Promotion[]>() {
             @Override
-            public void Success(Promotion[] obj) {
-                view.onGetAnnouncements(promotionResult, obj);
+            public void Success(Promotion[] announcements) {
+                view.onGetAnnouncements(promotionResult, announcements);
             }
 
             @Override
@@ -223,8 +223,8 @@ public class MainViewPresenter extends BasePresenter implements IMainViewPresent
     public void getMenus() {
         apiServices.getMenus(new OnApiResultWithObject<MainMenu[]>() {
             @Override
-            public void Success(MainMenu[] obj) {
-                view.onGetMenus(obj);
+            public void Success(MainMenu[] menus) {
+                view.onGetMenus(menus);
             }
 
             @Override

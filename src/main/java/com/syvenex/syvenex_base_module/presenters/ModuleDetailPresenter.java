@@ -66,8 +66,8 @@ public class ModuleDetailPresenter extends BasePresenter implements IModuleDetai
         // hidden, and the message is not passed on.
         apiServices.getDiningMenus(new OnApiResultWithObject<DiningMenu[]>() {
             @Override
-            public void Success(DiningMenu[] obj) {
-                view.onGetDiningMenu(obj);
+            public void Success(DiningMenu[] diningMenus) {
+                view.onGetDiningMenu(diningMenus);
                 view.hideLoading();
             }
 

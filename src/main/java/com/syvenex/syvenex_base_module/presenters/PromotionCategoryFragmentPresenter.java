@@ -62,8 +62,8 @@ public class PromotionCategoryFragmentPresenter extends BasePresenter implements
         // changed.
         apiServices.getPromotionCategories(new OnApiResultWithObject<PromotionCategory[]>() {
             @Override
-            public void Success(PromotionCategory[] obj) {
-                view.onGetPromotionCategories(obj);
+            public void Success(PromotionCategory[] promotionCategories) {
+                view.onGetPromotionCategories(promotionCategories);
             }
 
             @Override

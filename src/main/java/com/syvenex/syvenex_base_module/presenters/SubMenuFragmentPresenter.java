@@ -62,8 +62,8 @@ public class SubMenuFragmentPresenter extends BasePresenter implements ISubMenuF
         // On success the module goes to the view. Loading is hidden here only on error.
         apiServices.getModuleWithId(relatedModuleId, new OnApiResultWithObject<Module>() {
             @Override
-            public void Success(Module obj) {
-                view.onGetModule(obj);
+            public void Success(Module module) {
+                view.onGetModule(module);
             }
 
             @Override

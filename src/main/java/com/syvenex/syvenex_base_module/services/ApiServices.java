@@ -92,16 +92,16 @@ public class ApiServices implements IApiService {
     public void getModuleWithId(final String moduleId, final OnApiResultWithObject<com.syvenex.syvenex_base_module.models.modulemodels.Module> onApiResult) {
 
         RestClient.GitApiInterface service = RestClient.getClient();
-        JSONObject obj = new JSONObject();
+        JSONObject body = new JSONObject();
         // put with a String key only fails for an invalid key. If it does fail, the error is
         // logged and the request still goes out with "{}".
         try {
-            obj.put("EntityId", moduleId);
+            body.put("EntityId", moduleId);
         }
         catch (JSONException e) {
             AppController.getInstance().getLogger().logException(e);
         }
-        Call<String> callModule = service.getModule(obj.toString(), AppController.getInstance().getTenantID(), localeString);
+        Call<String> callModule = service.getModule(body.toString(), AppController.getInstance().getTenantID(), localeString);
         callModule.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Response<String> response) {
@@ -225,14 +225,14 @@ public class ApiServices implements IApiService {
         // The tenant ID goes out twice: once inside the JSON body as "TenantID" and once as the
         // usual per-call argument.
         RestClient.GitApiInterface service = RestClient.getClient();
-        JSONObject obj = new JSONObject();
+        JSONObject body = new JSONObject();
         try {
-            obj.put("TenantID", AppController.getInstance().getTenantID());
+            body.put("TenantID", AppController.getInstance().getTenantID());
         }
         catch (JSONException e) {
             AppController.getInstance().getLogger().logException(e);
         }
-        Call<String> callTenant = service.getTenant(obj.toString(), AppController.getInstance().getTenantID(), localeString);
+        Call<String> callTenant = service.getTenant(body.toString(), AppController.getInstance().getTenantID(), localeString);
         callTenant.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Response<String> response) {
@@ -364,10 +364,10 @@ public class ApiServices implements IApiService {
         });
     }
 
-    public void addRequestDataSource(final DataSourceRequest obj, final OnApiResult onApiResult) {
+    public void addRequestDataSource(final DataSourceRequest dataSourceRequest, final OnApiResult onApiResult) {
         RestClient.GitApiInterface service = RestClient.getClient();
 
-        Call<String> callRequestAdd = service.requestAddDataSource(obj, AppController.getInstance().getBearer(), AppController.getInstance().getTenantID(), localeString);
+        Call<String> callRequestAdd = service.requestAddDataSource(dataSourceRequest, AppController.getInstance().getBearer(), AppController.getInstance().getTenantID(), localeString);
         callRequestAdd.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Response<String> response) {

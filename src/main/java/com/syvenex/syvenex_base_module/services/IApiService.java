@@ -23,7 +23,7 @@ public interface IApiService {
 
     void addRequest(String requestBody, final OnApiResult onAddRequest);
 
-    void addRequestDataSource(DataSourceRequest body, final OnApiResult onAddRequest);
+    void addRequestDataSource(DataSourceRequest dataSourceRequest, final OnApiResult onAddRequest);
 
     void getTenant(final OnApiResultWithObject<Tenant> onGetTenant);
 
