@@ -89,23 +89,23 @@ public class FragmentProvider implements IFragmentProvider{
      */
     public Fragment getCmsContentFragment(){
         ICmsContentFragmentView view = cmsContentFragmentViewProvider.get();
-        validate((IView) view);
+        validate(view);
         return (Fragment) view;
     }
 
     public Fragment getPromotionCategoryFragment(){
         IPromotionCategoryFragmentView view = promotionCategoryFragmentView.get();
-        validate((IView)view);
+        validate(view);
         return (Fragment) view;
     }
     public Fragment getEventFragment(){
         IEventView view = eventViewProvider.get();
-        validate((IView) view);
+        validate(view);
         return (Fragment) view;
     }
     public Fragment getLocationFragment(){
         ILocationView view = locationViewProvider.get();
-        validate((IView) view);
+        validate(view);
         return (Fragment) view;
     }
     /**
@@ -115,7 +115,7 @@ public class FragmentProvider implements IFragmentProvider{
      */
     public Fragment getRequestTypeFragment(int requestTypeIndex){
         IRequestTypeView view = requestTypeViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         arg.putInt("requestTypeIndex", requestTypeIndex);
@@ -125,7 +125,7 @@ public class FragmentProvider implements IFragmentProvider{
     }
     public Fragment getMultiRequestTypeFragment(){
         IMultiRequestTypesView view = multiRequestTypesViewProvider.get();
-        validate((IView) view);
+        validate(view);
         return (Fragment) view;
     }
 
@@ -133,14 +133,14 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDataSourcesFragment() {
         IDataSourcesView view = dataSourcesViewProvider.get();
-        validate((IView) view);
+        validate(view);
         return (Fragment) view;
     }
 
     @Override
     public Fragment getDataSourceSubFragment(int dataSourceIndex) {
         IDataSourceSubView view = dataSourceSubViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         arg.putInt("dataSourceIndex", dataSourceIndex);
@@ -152,7 +152,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDataSourceItemAddBasketFragment(int dataSourceIndex, int datasourceSubIndex) {
         IDataSourceItemAddBasketView view = dataSourceItemAddBasketViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         arg.putInt("dataSourceIndex", dataSourceIndex);
@@ -213,7 +213,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDataSourceItemUpdateBasketFragment(int dataSourceItemPosition) {
         IDataSourceItemUpdateBasketView view = dataSourceItemUpdateBasketViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         // The parameter is stored under "dataSourceIndex", the same key the sub and add-to-basket
@@ -228,7 +228,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDataSourceBasketFragment(int dataSourceItemPosition) {
         IDataSourceBasketView view = dataSourceBasketViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         // The position is passed under "dataSourceIndex", matching the key used by the other data
@@ -242,7 +242,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDataSourceRequestSendFragment() {
         IDataSourceRequestSendView view = dataSourceRequestSendViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         return (Fragment) view;
     }
@@ -252,14 +252,14 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDiningMenuFragment() {
         IDiningMenuView view = diningMenuViewProvider.get();
-        validate((IView) view);
+        validate(view);
         return (Fragment) view;
     }
 
     @Override
     public Fragment getDiningSubMenuFragment(int diningMenuPosition) {
         IDiningSubMenuView view = diningSubMenuViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         arg.putInt("diningMenuIndex", diningMenuPosition);
@@ -271,7 +271,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDiningItemAddBasketFragment(int menuIndex, int subMenuItemPosition) {
         IDiningItemAddBasketView view = diningItemAddBasketViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         arg.putInt("menuIndex", menuIndex);
@@ -284,7 +284,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDiningItemUpdateBasketFragment(int itemPosition) {
         IDiningItemUpdateBasketView view = diningItemUpdateBasketViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         // The single position is stored under "subMenuIndex", the same key the add-to-basket
@@ -300,7 +300,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDiningBasketFragment(int menuItemPosition) {
         IDiningBasketView view = diningBasketViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         Bundle arg = new Bundle();
         // The basket fragment receives its position under "diningMenuIndex", the key the dining
@@ -314,7 +314,7 @@ public class FragmentProvider implements IFragmentProvider{
     @Override
     public Fragment getDiningRequestSendFragment() {
         IDiningRequestSendView view = diningRequestSendViewProvider.get();
-        validate((IView) view);
+        validate(view);
 
         return (Fragment) view;
     }
