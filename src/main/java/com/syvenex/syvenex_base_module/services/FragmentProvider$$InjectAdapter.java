@@ -29,7 +29,7 @@ import javax.inject.Provider;
 
 public final class FragmentProvider$$InjectAdapter extends Binding<FragmentProvider> implements Provider<FragmentProvider>, MembersInjector<FragmentProvider> {
     private Binding<Provider<ICmsContentFragmentView>> cmsContentFragmentViewProvider;
-    private Binding<Provider<IPromotionCategoryFragmentView>> promotionCategoryFragmentView;
+    private Binding<Provider<IPromotionCategoryFragmentView>> promotionCategoryFragmentViewProvider;
     private Binding<Provider<IEventView>> eventViewProvider;
     private Binding<Provider<ILocationView>> locationViewProvider;
     private Binding<Provider<IRequestTypeView>> requestTypeViewProvider;
@@ -63,7 +63,7 @@ public final class FragmentProvider$$InjectAdapter extends Binding<FragmentProvi
         // FragmentProvider.class is passed as the requester, so errors for a missing binding name
         // it.
         this.cmsContentFragmentViewProvider = (Binding<Provider<ICmsContentFragmentView>>) linker.requestBinding("javax.inject.Provider<com.syvenex.syvenex_base_module.views.interfaces.ICmsContentFragmentView>", FragmentProvider.class, getClass().getClassLoader());
-        this.promotionCategoryFragmentView = (Binding<Provider<IPromotionCategoryFragmentView>>) linker.requestBinding("javax.inject.Provider<com.syvenex.syvenex_base_module.views.interfaces.IPromotionCategoryFragmentView>", FragmentProvider.class, getClass().getClassLoader());
+        this.promotionCategoryFragmentViewProvider = (Binding<Provider<IPromotionCategoryFragmentView>>) linker.requestBinding("javax.inject.Provider<com.syvenex.syvenex_base_module.views.interfaces.IPromotionCategoryFragmentView>", FragmentProvider.class, getClass().getClassLoader());
         this.eventViewProvider = (Binding<Provider<IEventView>>) linker.requestBinding("javax.inject.Provider<com.syvenex.syvenex_base_module.views.interfaces.IEventView>", FragmentProvider.class, getClass().getClassLoader());
         this.locationViewProvider = (Binding<Provider<ILocationView>>) linker.requestBinding("javax.inject.Provider<com.syvenex.syvenex_base_module.views.interfaces.ILocationView>", FragmentProvider.class, getClass().getClassLoader());
         this.requestTypeViewProvider = (Binding<Provider<IRequestTypeView>>) linker.requestBinding("javax.inject.Provider<com.syvenex.syvenex_base_module.views.interfaces.IRequestTypeView>", FragmentProvider.class, getClass().getClassLoader());
@@ -89,7 +89,7 @@ public final class FragmentProvider$$InjectAdapter extends Binding<FragmentProvi
      */
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
         injectMembersBindings.add(this.cmsContentFragmentViewProvider);
-        injectMembersBindings.add(this.promotionCategoryFragmentView);
+        injectMembersBindings.add(this.promotionCategoryFragmentViewProvider);
         injectMembersBindings.add(this.eventViewProvider);
         injectMembersBindings.add(this.locationViewProvider);
         injectMembersBindings.add(this.requestTypeViewProvider);
@@ -126,7 +126,7 @@ public final class FragmentProvider$$InjectAdapter extends Binding<FragmentProvi
     public void injectMembers(FragmentProvider fragmentProvider) {
         // The order of assignments has no effect. Each field is independent of the others.
         fragmentProvider.cmsContentFragmentViewProvider = this.cmsContentFragmentViewProvider.get();
-        fragmentProvider.promotionCategoryFragmentView = this.promotionCategoryFragmentView.get();
+        fragmentProvider.promotionCategoryFragmentViewProvider = this.promotionCategoryFragmentViewProvider.get();
         fragmentProvider.eventViewProvider = this.eventViewProvider.get();
         fragmentProvider.locationViewProvider = this.locationViewProvider.get();
         fragmentProvider.requestTypeViewProvider = this.requestTypeViewProvider.get();

@@ -35,7 +35,7 @@ import javax.inject.Provider;
 public class FragmentProvider implements IFragmentProvider{
 
     @Inject Provider<ICmsContentFragmentView> cmsContentFragmentViewProvider;
-    @Inject Provider<IPromotionCategoryFragmentView> promotionCategoryFragmentView;
+    @Inject Provider<IPromotionCategoryFragmentView> promotionCategoryFragmentViewProvider;
     @Inject Provider<IEventView> eventViewProvider;
     @Inject Provider<ILocationView> locationViewProvider;
 
@@ -76,10 +76,10 @@ public class FragmentProvider implements IFragmentProvider{
      * provider, or an instance that is not a Fragment, fails with IllegalArgumentException rather
      * than a NullPointerException or ClassCastException at the cast.
      */
-    private void validate(IView fragmetView){
-        if (fragmetView == null){
+    private void validate(IView fragmentView){
+        if (fragmentView == null){
             throw new IllegalArgumentException("There is no registered class for interface type.");
-        }else if(!((fragmetView) instanceof Fragment)){
+        }else if(!((fragmentView) instanceof Fragment)){
             throw new IllegalArgumentException("ISubMenuFragmentView dependency is not instance of Fragment.");
         }
     }
@@ -94,7 +94,7 @@ public class FragmentProvider implements IFragmentProvider{
     }
 
     public Fragment getPromotionCategoryFragment(){
-        IPromotionCategoryFragmentView view = promotionCategoryFragmentView.get();
+        IPromotionCategoryFragmentView view = promotionCategoryFragmentViewProvider.get();
         validate(view);
         return (Fragment) view;
     }
