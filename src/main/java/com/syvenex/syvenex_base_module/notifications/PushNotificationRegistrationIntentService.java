@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.google.android.gms.iid.InstanceID;
 import com.syvenex.syvenex_base_module.appclass.AppController;
+import com.syvenex.syvenex_base_module.models.Constants;
 import com.syvenex.syvenex_base_module.models.loginmodels.Login;
 import com.syvenex.syvenex_base_module.rest.RestClient;
 
@@ -34,7 +35,7 @@ public class PushNotificationRegistrationIntentService extends IntentService {
     protected void onHandleIntent(final Intent intent) {
         try {
             int type = intent.getIntExtra("pushRegisterType", 0);
-            if(type == 4)
+            if(type == Constants.UNREGISTER_GUEST)
                 unregisterGuest();
             else {
                 // getToken blocks on the network, which is acceptable only because IntentService
@@ -46,12 +47,12 @@ public class PushNotificationRegistrationIntentService extends IntentService {
                     Log.i(TAG, "GCM Registration Token received");
                 }
 
-                if (type == 2) {
+                if (type == Constants.REGISTER_GUEST) {
                     registerGuest(token);
-                } else if (type == 1){
+                } else if (type == Constants.REGISTER_TOKEN_REFRESH){
                     registerNotificationForCustomApp(token);
                     registerGuest(token);
-                } else if(type == 3) {
+                } else if(type == Constants.REGISTER_CUSTOM_APP) {
                     registerNotificationForCustomApp(token);
                 }
 

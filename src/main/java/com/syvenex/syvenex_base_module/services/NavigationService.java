@@ -22,6 +22,7 @@ import com.syvenex.syvenex_base_module.activities.RequestActivity;
 import com.syvenex.syvenex_base_module.activities.RequestDetailActivity;
 import com.syvenex.syvenex_base_module.activities.SubMenuActivity;
 import com.syvenex.syvenex_base_module.activities.SurveyActivity;
+import com.syvenex.syvenex_base_module.models.Constants;
 import com.syvenex.syvenex_base_module.models.MainMenuList;
 import com.syvenex.syvenex_base_module.models.eventmodels.Event;
 import com.syvenex.syvenex_base_module.models.modulemodels.CmsContent;
@@ -69,7 +70,7 @@ public class NavigationService implements INavigationService {
         Intent intent = new Intent(activity, LanguageActivity.class);
         // Request code 158 identifies this result in the caller's onActivityResult, so both sides
         // must use the same number.
-        activity.startActivityForResult(intent, 158);
+        activity.startActivityForResult(intent, Constants.LANGUAGE_RESULT_CODE);
     }
 
     @Override
