@@ -67,13 +67,13 @@ public class SyvenexNotificationHandler extends NotificationsHandler {
                 ctx.getSystemService(Context.NOTIFICATION_SERVICE);
 
 
-        String modileId = null;
+        String moduleId = null;
         String notificationType = null;
         String promotionId = null;
         PendingIntent contentIntent;
 
         notificationType = extras.getString("notificationType");
-        modileId = extras.getString("moduleId");
+        moduleId = extras.getString("moduleId");
         promotionId = extras.getString("promotionId");
 
         PackageManager pm = context.getPackageManager();
@@ -87,7 +87,7 @@ public class SyvenexNotificationHandler extends NotificationsHandler {
             toClassIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             toClassIntent.putExtra("fromNotification", true);
             toClassIntent.putExtra("notificationType", notificationType);
-            toClassIntent.putExtra("moduleId", modileId);
+            toClassIntent.putExtra("moduleId", moduleId);
             toClassIntent.putExtra("promotionId", promotionId);
             // The notification's own ID is the request code, so each notification keeps its own
             // PendingIntent and extras instead of reusing an earlier one's. Android 12 and later
