@@ -80,7 +80,7 @@ public class SyvenexNotificationHandler extends NotificationsHandler {
         if (notificationType != null && !notificationType.isEmpty()) {
             // Both branches use the app's launch intent; with a type, the extras let the launched
             // screen route to the module or promotion.
-            Intent toClassIntent = (Intent) pm.getLaunchIntentForPackage(context.getPackageName());
+            Intent toClassIntent = pm.getLaunchIntentForPackage(context.getPackageName());
 
             Log.d("NotifyIntentResolved", toClassIntent.getComponent().getClassName());
 
@@ -95,7 +95,7 @@ public class SyvenexNotificationHandler extends NotificationsHandler {
             contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
                     toClassIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            Intent toClassIntent = (Intent) pm.getLaunchIntentForPackage(context.getPackageName());
+            Intent toClassIntent = pm.getLaunchIntentForPackage(context.getPackageName());
             contentIntent = PendingIntent.getActivity(ctx, NOTIFICATION_ID,
                     toClassIntent, PendingIntent.FLAG_IMMUTABLE);
         }
