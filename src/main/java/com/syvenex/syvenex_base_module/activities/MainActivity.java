@@ -791,7 +791,7 @@ public class MainActivity extends BaseActivity implements
     }
 
     @Override
-    public void didUpdateMassage() {
+    public void didUpdateMessage() {
         if (this.rightMenuFragment != null) {
             int totalBadge = this.rightMenuFragment.updateBadgeCount();
             this.updateBadgeLayout(totalBadge);

@@ -78,7 +78,7 @@ public class MessageActivity extends BaseActivity implements IMessageView,
     public void setupView() {
 
         initToolbar(getString(com.syvenex.syvenex_base_module.R.string.messages));
-        // The loading panel stays up until didUpdateMassage hides it after the first list update.
+        // The loading panel stays up until didUpdateMessage hides it after the first list update.
         showLoadingPanel();
 
             if (recyclerView != null) {
@@ -89,7 +89,7 @@ public class MessageActivity extends BaseActivity implements IMessageView,
                 recyclerView.setLayoutManager(mLayoutManager);
 
                 // Subclasses may override getMessageAdapter; the adapter is only created when the
-                // recycler view exists, so didUpdateMassage checks it.
+                // recycler view exists, so didUpdateMessage checks it.
                 messageAdapter = getMessageAdapter();
                 messageAdapter.setOnItemClickListener(this);
                 recyclerView.setAdapter(messageAdapter);
@@ -127,7 +127,7 @@ public class MessageActivity extends BaseActivity implements IMessageView,
 
         // Redraws from the current controller list on every resume, e.g. after a message was
         // marked read in the detail screen.
-        didUpdateMassage();
+        didUpdateMessage();
     }
 
     public void refreshMessages(){
@@ -148,7 +148,7 @@ public class MessageActivity extends BaseActivity implements IMessageView,
     }
 
     @Override
-    public void didUpdateMassage(){
+    public void didUpdateMessage(){
 
         // messageAdapter is null when the layout has no recycler view.
         if (messageAdapter != null)

@@ -41,7 +41,7 @@ import javax.inject.Inject;
 public class AppController extends Application {
 
     public interface UpdateMessageListener {
-        void didUpdateMassage();
+        void didUpdateMessage();
     }
 
     public interface UpdateNotificationListener {
@@ -347,7 +347,7 @@ public class AppController extends Application {
             @Override
             void notifyListener() {
                 if (updateMessageListener != null) {
-                    updateMessageListener.didUpdateMassage();
+                    updateMessageListener.didUpdateMessage();
                 }
             }
         });
