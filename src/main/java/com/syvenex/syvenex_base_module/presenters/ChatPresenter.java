@@ -151,23 +151,23 @@ public class ChatPresenter extends BasePresenter implements IChatPresenter {
                 // The chat is matched by id. A match gets the message, one more unread, and moves
                 // to the top: a chat at index 3 goes to 0 and those at 0 to 2 shift down one. An
                 // unknown id changes nothing but the list still reloads.
-                ChatModel newChatModel = null;
+                ChatModel matchingChatModel = null;
 
                 for (ChatModel chatModel : ChatHelper.getInstance().chatModelList) {
                     if (chatModel.getId().equals(chatMessageModel.getChatId())) {
-                        newChatModel = chatModel;
+                        matchingChatModel = chatModel;
                         break;
                     }
                 }
 
-                if (newChatModel != null) {
-                    int index = ChatHelper.getInstance().chatModelList.indexOf(newChatModel);
+                if (matchingChatModel != null) {
+                    int index = ChatHelper.getInstance().chatModelList.indexOf(matchingChatModel);
 
-                    newChatModel.getMessages().add(chatMessageModel);
-                    newChatModel.setUnreadMessageCount(newChatModel.getUnreadMessageCount() + 1);
+                    matchingChatModel.getMessages().add(chatMessageModel);
+                    matchingChatModel.setUnreadMessageCount(matchingChatModel.getUnreadMessageCount() + 1);
 
                     ChatHelper.getInstance().chatModelList.remove(index);
-                    ChatHelper.getInstance().chatModelList.add(0, newChatModel);
+                    ChatHelper.getInstance().chatModelList.add(0, matchingChatModel);
                 }
 
                 view.reloadChatAdapter();
