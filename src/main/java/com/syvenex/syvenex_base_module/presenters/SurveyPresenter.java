@@ -35,8 +35,8 @@ public class SurveyPresenter extends BasePresenter implements ISurveyPresenter {
      */
     private ISurveyView view;
 
-    public SurveyPresenter(Context c) {
-        super(c);
+    public SurveyPresenter(Context context) {
+        super(context);
     }
 
     @Override
