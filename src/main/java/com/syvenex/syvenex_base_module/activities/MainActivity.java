@@ -43,6 +43,7 @@ import com.syvenex.syvenex_base_module.helpers.ILocalizationManager;
 import com.syvenex.syvenex_base_module.helpers.IViewModifier;
 import com.syvenex.syvenex_base_module.helpers.MenuHelper;
 import com.syvenex.syvenex_base_module.helpers.NotificationHelper;
+import com.syvenex.syvenex_base_module.models.Constants;
 import com.syvenex.syvenex_base_module.models.MainMenu;
 import com.syvenex.syvenex_base_module.models.MainMenuList;
 import com.syvenex.syvenex_base_module.models.promotionmodels.Promotion;
@@ -279,7 +280,7 @@ public class MainActivity extends BaseActivity implements
     protected void registerNotificationToken() {
         if (AppController.getInstance().getDeviceID() == null) {
             Intent intent = new Intent(this, PushNotificationRegistrationIntentService.class);
-            intent.putExtra("pushRegisterType", 3);
+            intent.putExtra(Constants.EXTRA_PUSH_NOTIFICATION_REGISTER_TYPE, Constants.REGISTER_CUSTOM_APP);
             startService(intent);
         }
     }
@@ -854,7 +855,7 @@ public class MainActivity extends BaseActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 158) {
+        if (requestCode == Constants.LANGUAGE_RESULT_CODE) {
             if (! this.localizationManager.getCurrentLanguage().identifier.equals(this.currentLanguageIdentifier)) {
                 this.presenter.setLocale();
                 this.showLoadingPanel();
@@ -862,7 +863,7 @@ public class MainActivity extends BaseActivity implements
                 this.getMenu();
                 this.currentLanguageIdentifier = this.localizationManager.getCurrentLanguage().identifier;
                 Intent intent = new Intent(this, PushNotificationRegistrationIntentService.class);
-                intent.putExtra("pushRegisterType", 2);
+                intent.putExtra(Constants.EXTRA_PUSH_NOTIFICATION_REGISTER_TYPE, Constants.REGISTER_GUEST);
                 this.startService(intent);
             }
         }
