@@ -1,6 +1,7 @@
 package com.syvenex.syvenex_base_module.widgets;
 
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,8 +73,8 @@ import com.syvenex.syvenex_base_module.R;
                     ((EditText)v).selectAll();
             }
         });
-        // 2 is InputType.TYPE_CLASS_NUMBER, so the soft keyboard offers digits.
-        valueText.setInputType(2);
+        // The soft keyboard offers digits.
+        valueText.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
     private void initDecrementButton(Context context) {
@@ -87,7 +88,7 @@ import com.syvenex.syvenex_base_module.R;
      * Stops at 99. The listener fires only when the value actually changes.
      */
     public void increment() {
-        if (value < 99) {
+        if (value < MAXIMUM) {
             value = value + 1;
             valueText.setText(value.toString());
             if(null != mOnValueChanged)
@@ -99,7 +100,7 @@ import com.syvenex.syvenex_base_module.R;
      * Stops at 1, so the buttons never take the count below one.
      */
     public void decrement() {
-        if (value > 1) {
+        if (value > MINIMUM) {
             value = value - 1;
             valueText.setText(value.toString());
             if(null != mOnValueChanged)
@@ -114,8 +115,8 @@ import com.syvenex.syvenex_base_module.R;
      * unchanged. Does not notify the listener.
      */
     public void setValue(int value){
-        if(value>99)
-            value = 99;
+        if(value>MAXIMUM)
+            value = MAXIMUM;
         if(value >= 0)
         {
 
