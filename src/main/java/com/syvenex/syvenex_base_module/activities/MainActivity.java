@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity implements
     protected MainMenuList mainMenusList = new MainMenuList();
     protected DisplayMetrics metrics;
     protected int panelWidth;
-    protected int panelWidth1;
+    protected int centerPanelWidth;
     protected boolean isExpanded;
     protected static Boolean isVisible = false;
     protected String currentLanguageIdentifier;
@@ -389,9 +389,9 @@ public class MainActivity extends BaseActivity implements
         this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         this.panelWidth = (int) (metrics.widthPixels * -0.75);
 
-        this.panelWidth1 = (int) (metrics.widthPixels * 0.75);
+        this.centerPanelWidth = (int) (metrics.widthPixels * 0.75);
 
-        AppController.getInstance().setCenterPanelWidth(this.panelWidth1);
+        AppController.getInstance().setCenterPanelWidth(this.centerPanelWidth);
 
         if (this.slidingPanel != null) {
             this.slidingPanelParameters = (FrameLayout.LayoutParams) slidingPanel.getLayoutParams();
