@@ -438,13 +438,13 @@ public class MainActivity extends BaseActivity implements
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        boolean b = false;
+        boolean handled = false;
         try {
-            b = super.dispatchTouchEvent(motionEvent);
+            handled = super.dispatchTouchEvent(motionEvent);
         } catch (NullPointerException e) {
             AppController.getInstance().getLogger().logException(e);
         }
-        return b;
+        return handled;
     }
 
     protected void setLoginData() {
@@ -513,10 +513,10 @@ public class MainActivity extends BaseActivity implements
     }
 
     protected void setRecyclerAdapter(RecyclerView recyclerView) {
-        RecyclerViewMenuAdapter pointMenuExpandableAdapter = this.getRecyclerMenuAdapter(MenuHelper.generateMainMenu(this.mainMenusList.getMainMenusList()));
-        recyclerView.setAdapter(pointMenuExpandableAdapter);
+        RecyclerViewMenuAdapter menuAdapter = this.getRecyclerMenuAdapter(MenuHelper.generateMainMenu(this.mainMenusList.getMainMenusList()));
+        recyclerView.setAdapter(menuAdapter);
         recyclerView.scheduleLayoutAnimation();
-        pointMenuExpandableAdapter.setOnItemClickListener(this);
+        menuAdapter.setOnItemClickListener(this);
     }
 
     protected void getPromotionAndAnnouncement() {
