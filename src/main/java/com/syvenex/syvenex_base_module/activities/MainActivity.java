@@ -566,7 +566,6 @@ public class MainActivity extends BaseActivity implements
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.getWindow().setStatusBarColor(AppController.getInstance().getColorControlHighlight());
             }
-            CirclePageIndicator pageIndicator = this.indicator;
         } catch (Exception ex) {
             AppController.getInstance().getLogger().logException(ex);
             this.showFailScreen(true);

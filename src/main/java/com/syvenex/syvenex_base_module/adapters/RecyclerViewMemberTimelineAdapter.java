@@ -80,8 +80,7 @@ public class RecyclerViewMemberTimelineAdapter
                                          int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_member_timeline_hotel, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

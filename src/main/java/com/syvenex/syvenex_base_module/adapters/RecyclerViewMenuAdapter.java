@@ -69,8 +69,7 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
             cardView.getLayoutParams().width = cardViewWidht;
 
         v.setOnClickListener(this);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     /**

@@ -163,12 +163,10 @@ public class ObjectGraphBuilder {
                 // A class without a public no-argument constructor, or whose constructor throws,
                 // fails the build here rather than leaving the graph without that module.
                 Constructor<?> cons = clazz.getConstructor();
-                Object object = null;
                 try {
-                    object = cons.newInstance();
                     // plus returns a new graph, so the result must be reassigned or the module is
                     // lost.
-                    objectGraph = objectGraph.plus(object);
+                    objectGraph = objectGraph.plus(cons.newInstance());
                 } catch (InstantiationException e) {
                     throw new IllegalStateException("Module " + clazz.getName() + " can not be created.", e);
                 } catch (IllegalAccessException e) {
