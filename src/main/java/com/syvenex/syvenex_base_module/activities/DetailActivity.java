@@ -59,7 +59,7 @@ public class DetailActivity extends BaseActivity implements IModuleDetailView {
         presenter.onCreate();
 
         // NavigationService puts the module under "DetailModule".
-        init((Module) getIntent().getParcelableExtra("DetailModule"));
+        init(getIntent().getParcelableExtra("DetailModule"));
     }
 
     /**

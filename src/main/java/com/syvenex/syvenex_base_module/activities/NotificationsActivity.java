@@ -137,7 +137,7 @@ public class NotificationsActivity extends BaseActivity implements INotification
         // dialog appears.
         try {
 
-            Notification notification = (Notification) AppController.getInstance().getNotificationList().get(selectedPosition);
+            Notification notification = AppController.getInstance().getNotificationList().get(selectedPosition);
 
             LayoutInflater inflater = LayoutInflater.from(this);
             AlertDialog.Builder builder;

@@ -61,7 +61,7 @@ public class SubMenuActivity extends BaseActivity implements ISubMenuView{
 
         // This assumes the activity was opened through navigate. With no extras, getExtras returns
         // null and this line throws.
-        mainMenuList = (MainMenuList) getIntent().getExtras().getParcelable("DetailMenu");
+        mainMenuList = getIntent().getExtras().getParcelable("DetailMenu");
         int currentMenuPosition = getIntent().getExtras().getInt("DetailMenuPosition");
         mAdapter = new ViewPagerSubMenuAdapter(getSupportFragmentManager(), mainMenuList.getMainMenusList());
         pager.setAdapter(mAdapter);
