@@ -236,7 +236,7 @@ public class ViewModifier implements IViewModifier {
             //Init localized date formatter
             final SimpleDateFormat dateFormatter = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
             Calendar newCalendar = Calendar.getInstance();
-            final DatePickerDialog birthDatePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
+            final DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                 public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                     Calendar newDate = Calendar.getInstance();
                     // monthOfYear is zero-based, as Calendar.set expects, so no adjustment is
@@ -253,7 +253,7 @@ public class ViewModifier implements IViewModifier {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     if (hasFocus) {
-                        birthDatePickerDialog.show();
+                        datePickerDialog.show();
                         hideKeyboard(editText,activity);
                     }
                 }
@@ -261,7 +261,7 @@ public class ViewModifier implements IViewModifier {
             editText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    birthDatePickerDialog.show();
+                    datePickerDialog.show();
                     hideKeyboard(editText,activity);
                 }
             });
