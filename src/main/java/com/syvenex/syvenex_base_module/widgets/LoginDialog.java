@@ -39,13 +39,12 @@ public class LoginDialog {
     }
 
     /**
-     * The password argument becomes the room number and the user argument the last name, both
-     * trimmed. The tenant comes from AppController.
+     * The last name and room number are trimmed. The tenant comes from AppController.
      */
-    private void getToken(String user, String password, final OnGetTokenCompleteListener mOnGetTokenCompleteListener) {
+    private void getToken(String lastName, String roomNumber, final OnGetTokenCompleteListener mOnGetTokenCompleteListener) {
         GuestLoginContext guestLoginContext = new GuestLoginContext();
-        guestLoginContext.roomnumber = password.trim();
-        guestLoginContext.lastname = user.trim();
+        guestLoginContext.roomnumber = roomNumber.trim();
+        guestLoginContext.lastname = lastName.trim();
         guestLoginContext.tenant = AppController.getInstance().getTenantID();
 
         loginServices.loginGuest(guestLoginContext, new OnLoginCompleted() {
@@ -78,8 +77,8 @@ public class LoginDialog {
         RelativeLayout usernameLayout =(RelativeLayout) dialogView.findViewById(R.id.usernameLayout);
         viewModifier.setCustomBorderColor(usernameLayout);
 
-        RelativeLayout passwordLayout =(RelativeLayout) dialogView.findViewById(R.id.roomNumberLayout);
-        viewModifier.setCustomBorderColor(passwordLayout);
+        RelativeLayout roomNumberLayout =(RelativeLayout) dialogView.findViewById(R.id.roomNumberLayout);
+        viewModifier.setCustomBorderColor(roomNumberLayout);
 
         final EditText userName = (EditText) dialogView.findViewById(R.id.username);
         final EditText roomNumber = (EditText) dialogView.findViewById(R.id.roomNumber);
