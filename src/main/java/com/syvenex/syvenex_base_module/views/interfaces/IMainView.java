@@ -40,7 +40,7 @@ public interface IMainView extends IView {
      */
     boolean getIsVisible();
 
-    void DialogNotify(String message, Bundle onMessageData);
+    void DialogNotify(String title, Bundle onMessageData);
     void showLoading();
     void hideLoading();
 }
