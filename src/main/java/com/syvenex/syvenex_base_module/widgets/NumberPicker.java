@@ -64,7 +64,7 @@ public class NumberPicker extends LinearLayout {
         incrementButton.setOnLongClickListener(
                 new View.OnLongClickListener() {
                     @Override
-                    public boolean onLongClick(View arg0) {
+                    public boolean onLongClick(View v) {
                         // Starts the repeat loop in RepetetiveUpdater, which runs until the flag
                         // clears.
                         autoIncrement = true;
@@ -90,7 +90,7 @@ public class NumberPicker extends LinearLayout {
     private void initValueEditText(Context context ) {
         valueText.setOnKeyListener( new View.OnKeyListener() {
             @Override
-            public boolean onKey(View v, int arg1, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // This runs on every key event. Text that isn't a number, such as an empty field,
                 // keeps the previous value. A parsed value isn't clamped and doesn't notify the
                 // listener.
@@ -127,7 +127,7 @@ public class NumberPicker extends LinearLayout {
         decrementButton.setOnLongClickListener(
                 new View.OnLongClickListener() {
                     @Override
-                    public boolean onLongClick(View arg0) {
+                    public boolean onLongClick(View v) {
                         // Starts the repeat loop, which runs until the release clears the flag.
                         autoDecrement = true;
                         repeatUpdateHandler.post( new RepetetiveUpdater() );
