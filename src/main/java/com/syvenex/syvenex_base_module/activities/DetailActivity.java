@@ -207,8 +207,8 @@ public class DetailActivity extends BaseActivity implements IModuleDetailView {
     }
 
     @Override
-    public void login(String value, String roomNumber, OnApiResult callback) {
-        presenter.loginGuest(value, roomNumber, callback);
+    public void login(String roomNumber, String lastName, OnApiResult callback) {
+        presenter.loginGuest(roomNumber, lastName, callback);
     }
 
     @Override

@@ -29,7 +29,7 @@ public interface IModuleDetailView extends IView {
     /**
      * The result comes back through the callback, not through a return value.
      */
-    void login(String value, String roomNumber, OnApiResult callback);
+    void login(String roomNumber, String lastName, OnApiResult callback);
 
     DiningMenu[] getDiningMenuItems();
     List<BasketItem> getBasketItemList();
