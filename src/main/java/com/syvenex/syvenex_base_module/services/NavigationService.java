@@ -68,8 +68,8 @@ public class NavigationService implements INavigationService {
     @Override
     public void navigateToLanguage(AppCompatActivity activity) {
         Intent intent = new Intent(activity, LanguageActivity.class);
-        // Request code 158 identifies this result in the caller's onActivityResult, so both sides
-        // must use the same number.
+        // LANGUAGE_RESULT_CODE identifies this result in the caller's onActivityResult, so both sides
+        // must use the same constant.
         activity.startActivityForResult(intent, Constants.LANGUAGE_RESULT_CODE);
     }
 
