@@ -403,13 +403,13 @@ public class MainActivity extends BaseActivity implements
             this.menuRightButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    toogleRightMenu();
+                    toggleRightMenu();
                 }
             });
         }
     }
 
-    public void toogleRightMenu() {
+    public void toggleRightMenu() {
         if (!isExpanded) {
             this.isExpanded = true;
             this.rightMenuFragment = this.rightMenuViewProvider.get();
@@ -431,7 +431,7 @@ public class MainActivity extends BaseActivity implements
     public boolean onTouchEvent(MotionEvent event) {
 
         if (event.getAction() == MotionEvent.ACTION_DOWN && isExpanded) {
-            toogleRightMenu();
+            toggleRightMenu();
         }
         return super.onTouchEvent(event);
     }
@@ -661,7 +661,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     public void onModuleGet(com.syvenex.syvenex_base_module.models.modulemodels.Module module) {
         if (isExpanded) {
-            this.toogleRightMenu();
+            this.toggleRightMenu();
         }
         this.navigationService.navigateToModule(this, module);
         this.hideLoadingPanel();
@@ -687,7 +687,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     public void onItemClick(View view, Promotion promotion) {
         if (isExpanded) {
-            this.toogleRightMenu();
+            this.toggleRightMenu();
         }
         this.navigationService.navigateToPromotionDetail(this, promotion);
     }
@@ -695,7 +695,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     public void onItemClick(View view, MainMenu menu) {
         if (isExpanded) {
-            this.toogleRightMenu();
+            this.toggleRightMenu();
         }
         if (menu.getModuleId().equals(MenuHelper.getEmptyGUID())) {
             if (this.recyclerView != null) {
@@ -725,7 +725,7 @@ public class MainActivity extends BaseActivity implements
 
     @Override
     public void onRightMenuItemClick(int menuIndex) {
-        this.toogleRightMenu();
+        this.toggleRightMenu();
         switch (menuIndex) {
             case 0:
                 this.navigationService.navigateToNotifications(this);
