@@ -61,12 +61,12 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
         View v = LayoutInflater.from(parent.getContext()).inflate(getViewResource(), parent, false);
 
         // Integer division gives each tile half the center panel width, e.g. 801 gives 400.
-        int cardViewWidht = AppController.getInstance().getCenterPanelWidth() / 2;
+        int cardViewWidth = AppController.getInstance().getCenterPanelWidth() / 2;
         CardView cardView = (CardView) v.findViewById(R.id.card_view);
 
         // A layout without card_view keeps its own tile width.
         if (cardView != null)
-            cardView.getLayoutParams().width = cardViewWidht;
+            cardView.getLayoutParams().width = cardViewWidth;
 
         v.setOnClickListener(this);
         return new ViewHolder(v);
